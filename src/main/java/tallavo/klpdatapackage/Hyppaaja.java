@@ -727,9 +727,8 @@ public class Hyppaaja implements Comparable<Hyppaaja> {
 
     public boolean OtaOnkoHylattyHiihdossa() {
         boolean onkoHiihdossa = false;
-        // The disqualification sport is checked by substring, so any value containing "SKIING"
-        // matches. getDiscardedSportType instead compares whole localized values.
-        if (OtaOnkoHylatty() && OtaHylkayksenLaji().contains("SKIING")) {
+        // The disqualification sport is read through getDiscardedSportType, like the live export.
+        if (OtaOnkoHylatty() && (getDiscardedSportType() == DiscardSportType.SKIING || getDiscardedSportType() == DiscardSportType.SJ_AND_SKIING)) {
             onkoHiihdossa = true;
         }
         return onkoHiihdossa;
@@ -1694,12 +1693,12 @@ public class Hyppaaja implements Comparable<Hyppaaja> {
      */
     private DiscardSportType getDiscardedSportType() {
         DiscardSportType retType = DiscardSportType.NONE;
-        if ("Mäki".equals(hylkayksenLaji)) {
+        if (ResourceBundle.getBundle("tallavo/util/Bundle").getString("MÄKI").equals(hylkayksenLaji)) {
             retType = DiscardSportType.SKIJUMPING;
-        } else if ("Hiihto".equals(hylkayksenLaji)) {
+        } else if (ResourceBundle.getBundle("tallavo/util/Bundle").getString("HIIHTO").equals(hylkayksenLaji)) {
             retType = DiscardSportType.SKIING;
         }
-        if ("Mäki&Hiihto".equals(hylkayksenLaji)) {
+        if (ResourceBundle.getBundle("tallavo/util/Bundle").getString("MÄKI&HIIHTO").equals(hylkayksenLaji)) {
             retType = DiscardSportType.SJ_AND_SKIING;
         }
         return retType;

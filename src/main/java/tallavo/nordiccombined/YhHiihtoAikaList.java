@@ -143,6 +143,34 @@ public class YhHiihtoAikaList extends TallavoLinkedList
 
 
     /**
+     * Lisaa urheilijan listaan yhdistetyn maen loppupisteiden mukaan laskevaan
+     * jarjestykseen sarjan sisalla (hiihdon lahtojarjestys).
+     *
+     * @param siirto lisattava urheilija
+     * @param yhPisteet urheilijan yhdistetyn maen loppupisteet
+     */
+    public void LisaaYhYhteispisteidenMukaan(Hyppaaja siirto, double yhPisteet) {
+        TallavoLinkedList kohta = null;
+        TallavoLinkedList seuraava = null;
+        Hyppaaja apu;
+
+        if (OnkotyhjaLista() == false) {
+            seuraava = OtaHead();
+        }
+        // Insertion point is before the first node of the same series with fewer points; equal
+        // points go after the existing ones.
+        while (seuraava != null) {
+            apu = seuraava.palautaViittausArvo();
+            if (siirto.OtaSarja().equals(apu.OtaSarja()) && Double.valueOf(apu.OtaYhMaenLoppuPisteet()) < yhPisteet) {
+                break;
+            }
+            kohta = seuraava;
+            seuraava = OtaSeuraava(seuraava);
+        }
+        LisaaListaan(kohta, siirto);
+    }
+
+    /**
      * Lisaa urheilijan Yhdistetyn Hiihdon Lahtolistaan lahtoajan mukaiseen kohtaan.
      *
      * @param siirto lisattava urheilija

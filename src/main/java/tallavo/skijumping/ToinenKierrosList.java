@@ -21,6 +21,46 @@ public class ToinenKierrosList extends TallavoLinkedList {
     }
 
     /**
+     * Lisää hyppääjän sarjansa kohtaan ensimmäisen kierroksen pisteiden mukaan nousevassa
+     * järjestyksessä; tasapisteet menevät aiempien perään.
+     * @param siirto lisättävä hyppääjä
+     * @param pisteet ensimmäisen kierroksen pisteet
+     */
+    public void LisaaEkanKierrosPisteidenMukaan(Hyppaaja siirto, double pisteet) {
+        TallavoLinkedList edellinen = null;
+        TallavoLinkedList seuraava = OtaHead();
+
+        while (seuraava != null) {
+            Hyppaaja apu = seuraava.palautaViittausArvo();
+            if (apu.OtaKierrosPisteet(1) > pisteet && siirto.OtaSarja().equals(apu.OtaSarja())) {
+                break;
+            }
+            edellinen = seuraava;
+            seuraava = OtaSeuraava(seuraava);
+        }
+        LisaaListaan(edellinen, siirto);
+    }
+
+    /**
+     * Lisää hyppääjän sarjansa kohtaan mäen kilpailunumeron mukaan nousevassa järjestyksessä.
+     * @param siirto lisättävä hyppääjä
+     */
+    public void LisaaMaenKilpaNronMukaan(Hyppaaja siirto) {
+        TallavoLinkedList edellinen = null;
+        TallavoLinkedList seuraava = OtaHead();
+
+        while (seuraava != null) {
+            Hyppaaja apu = seuraava.palautaViittausArvo();
+            if (apu.OtaKilpailunro() > siirto.OtaKilpailunro() && siirto.OtaSarja().equals(apu.OtaSarja())) {
+                break;
+            }
+            edellinen = seuraava;
+            seuraava = OtaSeuraava(seuraava);
+        }
+        LisaaListaan(edellinen, siirto);
+    }
+
+    /**
      * Palauttaa listasta kysytyn hyppääjän.
      * @param kohta haettava kohta; laskuri alkaa kolmesta ja kasvaa kolmella sarjan jokaista hyppääjää kohden
      * @param iSarja pyydettävän sarjan nimi
