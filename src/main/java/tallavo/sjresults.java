@@ -10268,7 +10268,7 @@ private void jMenuItemTestGeneroiHiihtoajatActionPerformed(ActionEvent evt)
         // matches exactly fills in licence and club, so with duplicate names the earlier entry
         // wins. No match leaves the fields unchanged. The casts require these combos to be
         // AutoCompleteComboBox.
-        String strNimi = ((AutoCompleteComboBox) jCText_nimi).getText();
+        String strNimi = ((AutoCompleteComboBox) jCText_nimiJoukkeessa).getText();
         if (urheilijaTietokanta == null) {
             return;
         }
@@ -10276,8 +10276,8 @@ private void jMenuItemTestGeneroiHiihtoajatActionPerformed(ActionEvent evt)
         while (itr.hasNext()) {
             Urheilija urheilija = itr.next();
             if (urheilija.OtaNimi().equals(strNimi)) {
-                ((AutoCompleteComboBox) jCText_lisenssinro).setText(urheilija.OtaLisenssinumero());
-                ((AutoCompleteComboBox) jCText_seura).setText(urheilija.OtaSeura());
+                ((AutoCompleteComboBox) jCText_lisenssinroJoukkueessa).setText(urheilija.OtaLisenssinumero());
+                ((AutoCompleteComboBox) jCText_seuraJoukkueessa).setText(urheilija.OtaSeura());
                 break;
             }
         }
@@ -10289,7 +10289,7 @@ private void jMenuItemTestGeneroiHiihtoajatActionPerformed(ActionEvent evt)
     private void jCText_lisenssinroJoukkueessaPopupMenuWillBecomeInvisible(javax.swing.event.PopupMenuEvent evt) {
         // This is the same lookup keyed by licence number. The first exact match fills in name and
         // club.
-        String strNro = ((AutoCompleteComboBox) jCText_lisenssinro).getText();
+        String strNro = ((AutoCompleteComboBox) jCText_lisenssinroJoukkueessa).getText();
         if (urheilijaTietokanta == null) {
             return;
         }
@@ -10297,8 +10297,8 @@ private void jMenuItemTestGeneroiHiihtoajatActionPerformed(ActionEvent evt)
         while (itr.hasNext()) {
             Urheilija urheilija = itr.next();
             if (urheilija.OtaLisenssinumero().equals(strNro)) {
-                ((AutoCompleteComboBox) jCText_nimi).setText(urheilija.OtaNimi());
-                ((AutoCompleteComboBox) jCText_seura).setText(urheilija.OtaSeura());
+                ((AutoCompleteComboBox) jCText_nimiJoukkeessa).setText(urheilija.OtaNimi());
+                ((AutoCompleteComboBox) jCText_seuraJoukkueessa).setText(urheilija.OtaSeura());
                 break;
             }
         }
