@@ -16,7 +16,7 @@ public class IconLoader {
     public static List<? extends Image> loadImages(Component c) {
         List<Image> kuvat = new ArrayList<Image>();
         for (String nimi : KUVAKKEET) {
-            kuvat.add(new ImageIcon(c.getClass().getResource(nimi)).getImage());
+            kuvat.add(new ImageIcon(IconLoader.class.getResource(nimi)).getImage());
         }
         return kuvat;
     }
