@@ -18,6 +18,8 @@ public class Element {
     protected float y;
     protected float width;
     protected ElementAlignment horizontalAlignment = ElementAlignment.LEFT;
+    /** Distance of the lines of a multi-line text, in points: the font size when one is set. */
+    protected float lineHeight = 10f;
 
     public ElementStyleSheet getStyle() {
         return style;

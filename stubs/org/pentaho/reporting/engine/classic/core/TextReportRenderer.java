@@ -23,6 +23,7 @@ import javax.swing.table.TableModel;
 final class TextReportRenderer {
 
     private static final float POINTS_PER_CHARACTER = 4f;
+    /** Texts closer in height than half of this go on the same line. */
     private static final float LINE_HEIGHT = 10f;
 
     private final Date reportDate = new Date();
@@ -98,7 +99,7 @@ final class TextReportRenderer {
             String[] parts = text.split("\n");
             for (int i = 0; i < parts.length; i++) {
                 if (!parts[i].trim().isEmpty()) {
-                    pieces.add(new Piece(element, element.y + i * LINE_HEIGHT, parts[i]));
+                    pieces.add(new Piece(element, element.y + i * element.lineHeight, parts[i]));
                 }
             }
         }

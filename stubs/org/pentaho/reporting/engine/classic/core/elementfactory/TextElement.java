@@ -19,7 +19,7 @@ class TextElement extends Element {
     private final String formatString;
 
     /** A label has a text; a field has a field name instead. */
-    TextElement(ElementFactory factory, String text, String fieldname, String nullString, String formatString) {
+    TextElement(TextElementFactory factory, String text, String fieldname, String nullString, String formatString) {
         setName(factory.name);
         if (factory.position != null) {
             x = (float) factory.position.getX();
@@ -27,6 +27,9 @@ class TextElement extends Element {
         }
         if (factory.minimumSize != null) {
             width = (float) factory.minimumSize.getWidth();
+        }
+        if (factory.fontSize != null) {
+            lineHeight = factory.fontSize;
         }
         if (factory.horizontalAlignment != null) {
             horizontalAlignment = factory.horizontalAlignment;

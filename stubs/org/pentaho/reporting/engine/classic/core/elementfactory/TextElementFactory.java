@@ -7,12 +7,16 @@ package org.pentaho.reporting.engine.classic.core.elementfactory;
 
 public abstract class TextElementFactory extends ElementFactory {
 
-    // The plain text rendering has one font, so these settings are not kept.
+    Integer fontSize;
+
+    // The plain text rendering has one font; only the size is kept, as the distance of the lines
+    // of a multi-line text.
 
     public void setFontName(String fontName) {
     }
 
     public void setFontSize(Integer fontSize) {
+        this.fontSize = fontSize;
     }
 
     public void setBold(Boolean bold) {

@@ -1,0 +1,59 @@
+package tallavo.printpreview;
+
+import javax.swing.table.TableModel;
+
+import org.apache.log4j.Logger;
+import org.pentaho.reporting.engine.classic.core.DataFactory;
+import org.pentaho.reporting.engine.classic.core.DataRow;
+import org.pentaho.reporting.engine.classic.core.ReportDataFactoryException;
+
+/**
+ * Gives the tables of the print preview to the report and its subreports by query name:
+ * "default" the results or participants, "hylatyt" the disqualified and "eisuoritusta" the
+ * athletes without a performance of the class, "allekirjoitus" the signature rows of the class.
+ */
+public class PrintPreviewTableDataFactory implements DataFactory {
+    private TulosDataEsikatseluunDataTable masterTable;
+    private HylattyUrheilijaDataTable hylatytTableData;
+    private EiSuoritustaUrheilijaDataTable eiStartannutTableData;
+
+    private static Logger logger = Logger.getLogger(PrintPreviewTableDataFactory.class);
+
+    /**
+     * Only the master table is set here; the disqualified and no-performance tables stay null
+     * until their add methods are called.
+     */
+    public PrintPreviewTableDataFactory(TulosDataEsikatseluunDataTable masterData) {
+        masterTable = masterData;
+        hylatytTableData = null;
+        eiStartannutTableData = null;
+    }
+
+    public void addHylatytUrheilijatData(HylattyUrheilijaDataTable hylatytData) {
+        hylatytTableData = hylatytData;
+    }
+
+    public void addEiSuoritustaUrheilijatData(EiSuoritustaUrheilijaDataTable eiSuoritustaData) {
+        eiStartannutTableData = eiSuoritustaData;
+    }
+
+    @Override
+    public TableModel queryData(String query, DataRow parameters) throws ReportDataFactoryException {
+        if ("default".equals(query)) {
+            return masterTable; // tulokset tai osallistujat
+        } else if ("allekirjoitus".equals(query)) {
+            String sarjaID = (String) parameters.get("Sarja");
+            logger.debug("queryData: masterTable allekirjoitus Sarja: " + sarjaID);
+            return (masterTable.getAllekirjoituksetDataTable(sarjaID));
+        } else if ("hylatyt".equals(query)) { // hylatyt
+            // params from subreport set DataRow
+            String sarjaID = (String) parameters.get("Sarja");
+            return (hylatytTableData.getHylatytDataTable(sarjaID));
+        } else if ("eisuoritusta".equals(query)) { // ei suoritusta
+            String sarjaID = (String) parameters.get("Sarja");
+            return (eiStartannutTableData.getEiSuoritustaDataTable(sarjaID));
+        } else {
+            throw new ReportDataFactoryException("Tallavo: Invalid query or invalid parameter value");
+        }
+    }
+}
