@@ -11,6 +11,8 @@ import tallavo.klpdatapackage.DynPerusData;
 import tallavo.klpdatapackage.Hyppaaja;
 import tallavo.klpdatapackage.KilpailuDatat;
 import tallavo.klpdatapackage.Sarja;
+import tallavo.nordiccombined.HiihtoTulosLaskija;
+import tallavo.nordiccombined.HiihtoajanLasku;
 import tallavo.nordiccombined.YhHiihtoLahtolistaLaskija;
 import tallavo.skijumping.MakiTulosLaskija;
 import tallavo.util.TallavoInternalPath;
@@ -27,6 +29,7 @@ public class TestiKilpailu {
         FileUtils.deleteDirectory(koti);
         System.setProperty("user.home", koti.getAbsolutePath());
         TallavoInternalPath.createInternalDirectory();
+        TallavoInternalPath.createTempInternalDirectory();
         PisteList.TyhjaaPisteList();
         LoppuList.TyhjaaLoppuList();
         KilpailuDatat.Init_kilpailu_data();
@@ -52,5 +55,35 @@ public class TestiKilpailu {
         YhHiihtoLahtolistaLaskija.laske(sarja);
         MakiTulosLaskija.laske(sarja);
         return kilp;
+    }
+
+    /**
+     * Pelkän yhdistetyn sarja K60/HS66 (10 km, lähtö 12:00:00): kaksi kilpailijaa hyppyineen ja
+     * tuloaikoineen kuten pääikkunan käsittelijät ne antavat; mäkiosuus on ohi (tila 3).
+     */
+    public static Sarja lisaaYhdistettySarja(String nimi) {
+        Sarja sarjaObj = lisaaSarja(nimi, 60);
+        sarjaObj.AsetaHSPiste("66");
+        sarjaObj.setHillGateFactor("3.0");
+        sarjaObj.AsetaSarjanYhTieto(true);
+        sarjaObj.AsetaOnkoPelkkaYH(true);
+        sarjaObj.AsetaSarjanHiihtomatka("10");
+        sarjaObj.AsetaSarjanHiihtoLahtoaika("12:00:00");
+        String[] nimet = {"Aalto Antti", "Berg Bo"};
+        for (int i = 0; i < 2; i++) {
+            PisteList.Lisaa(i + 1, nimet[i], "Lahti", nimi, true, 1, "", "");
+            Hyppaaja kilp = PisteList.haeHyppaajaNronJaSarjanAvulla(i + 1, nimi);
+            sarjaObj.getStartList().add(kilp);
+            PisteList.LisaaPist(kilp, 1, 62.0 - 2 * i, 5, 0, new double[] {18, 18, 18, 18, 18}, "10", "10");
+            YhHiihtoLahtolistaLaskija.laske(nimi);
+            MakiTulosLaskija.laske(nimi);
+        }
+        sarjaObj.AsetaSarjanTila(3);
+        YhHiihtoLahtolistaLaskija.lisaaLoppuListiinLahtolista(nimi, 1);
+        // Berg lähtee Aallon jälkeen ja ohittaa hänet
+        new HiihtoajanLasku().LaskeHiihtoaika(PisteList.haeHyppaajaYHHiihtoNronJaSarjanAvulla(1, nimi), "12:00:00", "0", "25", "30.0");
+        new HiihtoajanLasku().LaskeHiihtoaika(PisteList.haeHyppaajaYHHiihtoNronJaSarjanAvulla(2, nimi), "12:00:00", "0", "25", "20.0");
+        HiihtoTulosLaskija.laskeHiihtoSijat(nimi);
+        return sarjaObj;
     }
 }

@@ -1,11 +1,15 @@
 // Stand-in for net.bican.wordpress.Wordpress (jwordpress, served by no registry): a small WordPress
 // XML-RPC client that makes the calls through Apache XML-RPC (org.apache.xmlrpc:xmlrpc-client).
 // A fault reply from the server becomes an XmlRpcFault; any other failure (connection, HTTP status,
-// unreadable reply) is unchecked. Own code, written from what tallavo.liveresults.TallavoComClient uses.
+// unreadable reply, unreadable upload file) is unchecked. Own code, written from what
+// tallavo.liveresults.TallavoComClient and tallavo.liveresults.uploadfile.UploadFileUtility use.
 package net.bican.wordpress;
 
+import java.io.File;
+import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -69,6 +73,21 @@ public class Wordpress {
 	/** metaWeblog.newPost(blogId, user, password, post, publish); returns the new post's id. */
 	public String newPost(Page page, boolean publish) throws XmlRpcFault {
 		return String.valueOf(call("metaWeblog.newPost", BLOG_ID, username, password, page.toXmlRpcStruct(), publish));
+	}
+
+	/** metaWeblog.newMediaObject(blogId, user, password, {name, type, bits, overwrite}); the reply holds the url. */
+	public MediaObject newMediaObject(String mimeType, File file, Boolean overwrite) throws XmlRpcFault {
+		XmlRpcStruct media = new XmlRpcStruct();
+		media.put("name", file.getName());
+		media.put("type", mimeType);
+		try {
+			media.put("bits", Files.readAllBytes(file.toPath()));
+		} catch (IOException e) {
+			throw new RuntimeException(e.getMessage(), e);
+		}
+		media.put("overwrite", overwrite);
+		Map<?, ?> reply = (Map<?, ?>) call("metaWeblog.newMediaObject", BLOG_ID, username, password, media);
+		return new MediaObject((String) reply.get("url"));
 	}
 
 	private Object call(String method, Object... params) throws XmlRpcFault {

@@ -377,7 +377,7 @@ public class DynPerusData {
             for (int i = 0; i < tallavoComPassword.length(); i += 2) {
                 bytes[j++] = (byte) Integer.parseInt(tallavoComPassword.substring(i, i + 2), 16);
             }
-            pword = new String(bytes);
+            pword = new String(bytes, ResourceBundle.getBundle("tallavo/util/Bundle").getString("ISO-8859-1"));
         } catch (Exception ex) {
             pword = tallavoComPassword;
             logger.debug("ota tallavoComPassword exception:" + ex);

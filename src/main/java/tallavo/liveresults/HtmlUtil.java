@@ -1,0 +1,8 @@
+package tallavo.liveresults;
+
+public class HtmlUtil {
+
+	public static String getStrong(String text) {
+		return "<strong>" + text + "</strong>";
+	}
+}
