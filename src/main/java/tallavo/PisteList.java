@@ -1236,7 +1236,7 @@ public class PisteList {
 		int kilpanro = 999999;
 
 		if (m_head == null) {
-			return kilpanro;
+			return 1;
 		} else {
 			apuLista = m_head;
 		}
