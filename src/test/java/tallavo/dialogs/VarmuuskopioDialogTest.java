@@ -9,7 +9,9 @@ import javax.swing.JButton;
 import javax.swing.JList;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 
 import tallavo.joukkue.Team;
 import tallavo.joukkue.TestiJoukkueKisa;
@@ -22,6 +24,8 @@ import tallavo.util.CompetitionType;
  */
 public class VarmuuskopioDialogTest {
 
+    @Rule
+    public TestRule tapahtumasaie = TestiJoukkueKisa.TAPAHTUMASAIE;
     private TestiJoukkueKisa kisa;
 
     @Test

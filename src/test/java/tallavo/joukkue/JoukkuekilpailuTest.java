@@ -19,7 +19,9 @@ import javax.swing.JTextArea;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.pentaho.reporting.engine.classic.core.modules.gui.base.PreviewFrame;
 
 import tallavo.klpdatapackage.Hyppaaja;
@@ -30,6 +32,8 @@ import tallavo.klpdatapackage.Hyppaaja;
  */
 public class JoukkuekilpailuTest {
 
+    @Rule
+    public TestRule tapahtumasaie = TestiJoukkueKisa.TAPAHTUMASAIE;
     private TestiJoukkueKisa kisa;
 
     @Before

@@ -7,9 +7,10 @@ import java.awt.Container;
 import java.awt.Window;
 import java.awt.event.KeyEvent;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.ResourceBundle;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.Set;
 
 import javax.swing.AbstractButton;
 import javax.swing.ButtonGroup;
@@ -26,6 +27,10 @@ import javax.swing.JRadioButtonMenuItem;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
+import org.junit.rules.TestRule;
+import org.junit.runner.Description;
+import org.junit.runners.model.Statement;
+
 import tallavo.TestiKilpailu;
 import tallavo.klpdatapackage.KilpailuDatat;
 import tallavo.util.AutoCompleteComboBox;
@@ -34,8 +39,9 @@ import tallavo.util.VarmuuskopioManageri;
 
 /**
  * Joukkuemäkikilpailu kuten pääikkuna sen rakentaa: TeamMain saa oikeat Swing-komponentit, ja
- * testit käyttävät niitä kuten käyttäjä joukkuevälilehdillä. Taustasäie vastaa jokaiseen
- * JOptionPane-ikkunaan "kyllä/OK" ja kerää viestit.
+ * testit käyttävät niitä kuten käyttäjä joukkuevälilehdillä. Testit ajetaan tapahtumasäikeessä
+ * (TAPAHTUMASAIE), kuten ohjelma; taustasäie vastaa sen kautta jokaiseen JOptionPane-ikkunaan
+ * "kyllä/OK" ja kerää viestit.
  */
 public class TestiJoukkueKisa {
 
@@ -59,7 +65,7 @@ public class TestiJoukkueKisa {
     final JComboBox esitysformaatti = new JComboBox();
     final JComboBox jarjestys = new JComboBox(new String[] {"joukkueittain", "lähtölista", "hiihtonumerot"});
     public final TeamMain teamMain;
-    public final List<String> viestit = new CopyOnWriteArrayList<String>();
+    public final List<String> viestit = new ArrayList<String>();
     private volatile boolean vastaa = true;
 
     public TestiJoukkueKisa() throws Exception {
@@ -91,8 +97,13 @@ public class TestiJoukkueKisa {
         teamMain.UpdateResultsPresentationformatsToCombo(true);
         Thread vastaaja = new Thread(new Runnable() {
             public void run() {
-                while (vastaa) {
-                    vastaaIkkunoihin();
+                try {
+                    while (vastaa) {
+                        SwingUtilities.invokeAndWait(vastaaIkkunoihin);
+                        Thread.sleep(50);
+                    }
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
                 }
             }
         });
@@ -146,10 +157,6 @@ public class TestiJoukkueKisa {
         assertTrue(teamMain.jButton_joukkuemakiTab_LisaaActionPerformed(new KeyEvent(metrit, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, '\n')));
     }
 
-    public String tulosteksti() {
-        return String.valueOf(tulokset);
-    }
-
     /** Ensimmäinen luokan komponentti; napeista se, jossa on annettu teksti. */
     public static <T extends Component> T etsi(Container juuri, Class<T> luokka, String teksti) {
         for (Component c : kaikki(juuri)) {
@@ -171,30 +178,46 @@ public class TestiJoukkueKisa {
         return kaikki;
     }
 
-    private void vastaaIkkunoihin() {
-        for (Window w : Window.getWindows()) {
-            if (w.isShowing() && w instanceof JDialog) {
-                final JOptionPane pane = etsi(((JDialog) w).getContentPane(), JOptionPane.class, null);
-                if (pane != null && pane.getValue() == JOptionPane.UNINITIALIZED_VALUE) {
+    /**
+     * Vastaa vasta, kun ikkuna on nähty näkyvissä jo edellisellä kierroksella: silloin sen
+     * avaamisen tapahtumat on käsitelty, eikä JOptionPane nollaa annettua vastausta.
+     */
+    private final Runnable vastaaIkkunoihin = new Runnable() {
+        private final Set<JOptionPane> nahdyt = new HashSet<JOptionPane>();
+
+        public void run() {
+            for (Window w : Window.getWindows()) {
+                JOptionPane pane = w.isShowing() && w instanceof JDialog ? etsi(((JDialog) w).getContentPane(), JOptionPane.class, null) : null;
+                if (pane != null && pane.getValue() == JOptionPane.UNINITIALIZED_VALUE && !nahdyt.add(pane)) {
                     viestit.add(String.valueOf(pane.getMessage()));
-                    try {
-                        SwingUtilities.invokeAndWait(new Runnable() {
-                            public void run() {
-                                pane.setValue(Integer.valueOf(JOptionPane.YES_OPTION));
-                            }
-                        });
-                    } catch (Exception e) {
-                        throw new IllegalStateException(e);
-                    }
+                    pane.setValue(Integer.valueOf(JOptionPane.YES_OPTION));
                 }
             }
         }
-        try {
-            Thread.sleep(50);
-        } catch (InterruptedException e) {
-            return;
+    };
+
+    /** Testin runko (myös @Before ja @After) tapahtumasäikeessä; modaalit ikkunat pyörittävät sitä. */
+    public static final TestRule TAPAHTUMASAIE = new TestRule() {
+        public Statement apply(final Statement runko, Description kuvaus) {
+            return new Statement() {
+                public void evaluate() throws Throwable {
+                    final Throwable[] virhe = new Throwable[1];
+                    SwingUtilities.invokeAndWait(new Runnable() {
+                        public void run() {
+                            try {
+                                runko.evaluate();
+                            } catch (Throwable t) {
+                                virhe[0] = t;
+                            }
+                        }
+                    });
+                    if (virhe[0] != null) {
+                        throw virhe[0];
+                    }
+                }
+            };
         }
-    }
+    };
 
     private static JRadioButton[] radiot(int maara) {
         ButtonGroup ryhma = new ButtonGroup();
