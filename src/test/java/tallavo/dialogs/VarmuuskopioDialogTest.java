@@ -8,10 +8,8 @@ import static tallavo.joukkue.TestiJoukkueKisa.teksti;
 import javax.swing.JButton;
 import javax.swing.JList;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TestRule;
 
 import tallavo.joukkue.Team;
 import tallavo.joukkue.TestiJoukkueKisa;
@@ -25,12 +23,10 @@ import tallavo.util.CompetitionType;
 public class VarmuuskopioDialogTest {
 
     @Rule
-    public TestRule tapahtumasaie = TestiJoukkueKisa.TAPAHTUMASAIE;
-    private TestiJoukkueKisa kisa;
+    public TestiJoukkueKisa kisa = new TestiJoukkueKisa();
 
     @Test
     public void palautusTuoAiemmanPisteenKilpailun() throws Exception {
-        kisa = new TestiJoukkueKisa();
         Team lahti = kisa.lisaaJoukkue("Lahti", 1);
         kisa.lisaaJasen(lahti, 1, "Aalto", "Lahden Hiihtoseura");
         // Pisteen tiedosto nimetään muokkausajan millisekunneista.
@@ -55,10 +51,5 @@ public class VarmuuskopioDialogTest {
         assertEquals("Lahti", palautettu.getTeamNimi());
         assertEquals("Aalto", palautettu.getTeamHyppaaja(1).OtaNimi());
         assertEquals(palautettu, palautettu.getTeamHyppaaja(1).OtaJoukkue());
-    }
-
-    @After
-    public void lopeta() {
-        kisa.lopeta();
     }
 }

@@ -17,11 +17,8 @@ import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JTextArea;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TestRule;
 import org.pentaho.reporting.engine.classic.core.modules.gui.base.PreviewFrame;
 
 import tallavo.klpdatapackage.Hyppaaja;
@@ -33,18 +30,7 @@ import tallavo.klpdatapackage.Hyppaaja;
 public class JoukkuekilpailuTest {
 
     @Rule
-    public TestRule tapahtumasaie = TestiJoukkueKisa.TAPAHTUMASAIE;
-    private TestiJoukkueKisa kisa;
-
-    @Before
-    public void alusta() throws Exception {
-        kisa = new TestiJoukkueKisa();
-    }
-
-    @After
-    public void lopeta() {
-        kisa.lopeta();
-    }
+    public TestiJoukkueKisa kisa = new TestiJoukkueKisa();
 
     @Test
     public void arvontaKaksiKierrostaJaTuloksetJokaisessaFormaatissa() {

@@ -39,11 +39,11 @@ import tallavo.util.VarmuuskopioManageri;
 
 /**
  * Joukkuemäkikilpailu kuten pääikkuna sen rakentaa: TeamMain saa oikeat Swing-komponentit, ja
- * testit käyttävät niitä kuten käyttäjä joukkuevälilehdillä. Testit ajetaan tapahtumasäikeessä
- * (TAPAHTUMASAIE), kuten ohjelma; taustasäie vastaa sen kautta jokaiseen JOptionPane-ikkunaan
- * "kyllä/OK" ja kerää viestit.
+ * testit käyttävät niitä kuten käyttäjä joukkuevälilehdillä. Sääntönä (@Rule) se alustaa kisan ja
+ * ajaa testin tapahtumasäikeessä kuten ohjelma; taustasäie vastaa sen kautta jokaiseen
+ * JOptionPane-ikkunaan "kyllä/OK" ja kerää viestit.
  */
-public class TestiJoukkueKisa {
+public class TestiJoukkueKisa implements TestRule {
 
     /** Pääikkunan tapaan ohjelman oma JFrame-aliluokka: IconLoader hakee kuvakkeet sen luokan kautta. */
     public final JFrame frame = new JFrame() {};
@@ -64,11 +64,11 @@ public class TestiJoukkueKisa {
     final JTextField[] tuomarit = {new JTextField(), new JTextField(), new JTextField(), new JTextField(), new JTextField()};
     final JComboBox esitysformaatti = new JComboBox();
     final JComboBox jarjestys = new JComboBox(new String[] {"joukkueittain", "lähtölista", "hiihtonumerot"});
-    public final TeamMain teamMain;
+    public TeamMain teamMain;
     public final List<String> viestit = new ArrayList<String>();
     private volatile boolean vastaa = true;
 
-    public TestiJoukkueKisa() throws Exception {
+    private void alusta() throws Exception {
         TestiKilpailu.alusta();
         // Joukkuemäki kuten jRadioButtonMenuItemTeamSkijumpingItemStateChanged; K60: 2.4 p/m.
         KilpailuDatat.asetaJoukkueSarjaNimi(teksti("JOUKKUEMÄKI"));
@@ -109,10 +109,6 @@ public class TestiJoukkueKisa {
         });
         vastaaja.setDaemon(true);
         vastaaja.start();
-    }
-
-    public void lopeta() {
-        vastaa = false;
     }
 
     public static String teksti(String avain) {
@@ -196,28 +192,29 @@ public class TestiJoukkueKisa {
         }
     };
 
-    /** Testin runko (myös @Before ja @After) tapahtumasäikeessä; modaalit ikkunat pyörittävät sitä. */
-    public static final TestRule TAPAHTUMASAIE = new TestRule() {
-        public Statement apply(final Statement runko, Description kuvaus) {
-            return new Statement() {
-                public void evaluate() throws Throwable {
-                    final Throwable[] virhe = new Throwable[1];
-                    SwingUtilities.invokeAndWait(new Runnable() {
-                        public void run() {
-                            try {
-                                runko.evaluate();
-                            } catch (Throwable t) {
-                                virhe[0] = t;
-                            }
+    /** Kisa alustetaan ja testi ajetaan tapahtumasäikeessä; modaalit ikkunat pyörittävät sitä. */
+    public Statement apply(final Statement runko, Description kuvaus) {
+        return new Statement() {
+            public void evaluate() throws Throwable {
+                final Throwable[] virhe = new Throwable[1];
+                SwingUtilities.invokeAndWait(new Runnable() {
+                    public void run() {
+                        try {
+                            alusta();
+                            runko.evaluate();
+                        } catch (Throwable t) {
+                            virhe[0] = t;
+                        } finally {
+                            vastaa = false;
                         }
-                    });
-                    if (virhe[0] != null) {
-                        throw virhe[0];
                     }
+                });
+                if (virhe[0] != null) {
+                    throw virhe[0];
                 }
-            };
-        }
-    };
+            }
+        };
+    }
 
     private static JRadioButton[] radiot(int maara) {
         ButtonGroup ryhma = new ButtonGroup();
