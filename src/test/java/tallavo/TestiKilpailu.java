@@ -30,6 +30,7 @@ public class TestiKilpailu {
         PisteList.TyhjaaPisteList();
         LoppuList.TyhjaaLoppuList();
         KilpailuDatat.Init_kilpailu_data();
+        EiValiditIlmoittautumisetList.init();
         ValiditIlmoittautumisetList.init();
         DynPerusData.initstatic();
         assertTrue(new DynPerusData().Avaa_tiedostosta_kaikki_DynPerusData());

@@ -1,26 +1,21 @@
 package tallavo.nordiccombined;
 
-import java.io.BufferedReader;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
 import java.util.ArrayList;
 import java.util.ResourceBundle;
 
-import javax.swing.JFileChooser;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
-import javax.swing.JOptionPane;
-import javax.swing.filechooser.FileNameExtensionFilter;
 
 import tallavo.PisteList;
 import tallavo.filetexts.StaticTexts;
 import tallavo.klpdatapackage.Hyppaaja;
 import tallavo.klpdatapackage.KilpailuDatat;
 import tallavo.klpdatapackage.Sarja;
+import tallavo.util.CsvTiedostoLataaja;
 
 import org.apache.log4j.Logger;
 
@@ -30,24 +25,12 @@ import org.apache.log4j.Logger;
  * (ensimmäinen rivi). NRO on hiihto-osuuden kilpailunumero. Luettaessa pakolliset sarakkeet ovat
  * SARJA, NRO, NIMI ja TULOAIKA; sarjan lähtöaika ja siirretty lähtöaika luetaan, jos ne ovat.
  */
-public class YhHiihtoAikaLataaja {
+public class YhHiihtoAikaLataaja extends CsvTiedostoLataaja {
 
     private static Logger logger = Logger.getLogger(YhHiihtoAikaLataaja.class);
 
-    private JFrame parent;
-    private JLabel statusBar;
-    private String uusiTiedostoNimi = "";
-
     public YhHiihtoAikaLataaja(JFrame parent, JLabel statusBar) {
-        this.parent = parent;
-        this.statusBar = statusBar;
-    }
-
-    /**
-     * @return viimeksi ladattu tai tallennettu tiedosto, "" jos valinta peruttiin tai epäonnistui
-     */
-    public String getUusiTiedostoNimi() {
-        return uusiTiedostoNimi;
+        super(parent, statusBar, ResourceBundle.getBundle("tallavo/util/Bundle").getString("HIIHTOAJAT (*.CSV)"));
     }
 
     /**
@@ -63,25 +46,8 @@ public class YhHiihtoAikaLataaja {
             return;
         }
 
-        ArrayList<String[]> rivit = new ArrayList<String[]>();
-        try {
-            BufferedReader lukija = new BufferedReader(new InputStreamReader(new FileInputStream(tiedosto), "UTF-8"));
-            String rivi;
-            while ((rivi = lukija.readLine()) != null) {
-                if (!rivi.trim().equals("")) {
-                    rivit.add(rivi.split(",", -1));
-                }
-            }
-            lukija.close();
-        }
-        catch (Exception e) {
-            logger.error(e);
-            naytaVirhe(ResourceBundle.getBundle("tallavo/util/Bundle").getString("TALLAVO OHJELMA EI VOINUT AVATA TIEDOSTOA") + " " + tiedosto.getName());
-            return;
-        }
-
-        if (rivit.isEmpty()) {
-            naytaVirhe(ResourceBundle.getBundle("tallavo/util/Bundle").getString("TALLAVO OHJELMA EI VOINUT AVATA TIEDOSTOA") + " " + tiedosto.getName());
+        ArrayList<String[]> rivit = lueRivit(tiedosto);
+        if (rivit == null) {
             return;
         }
         String[] otsikot = rivit.remove(0);
@@ -183,9 +149,6 @@ public class YhHiihtoAikaLataaja {
         if (tiedosto == null) {
             return;
         }
-        if (!tiedosto.getName().contains(".")) {
-            tiedosto = new File(tiedosto.getPath() + ".csv");
-        }
 
         try {
             PrintWriter kirjoittaja = new PrintWriter(new OutputStreamWriter(new FileOutputStream(tiedosto), "UTF-8"));
@@ -215,40 +178,7 @@ public class YhHiihtoAikaLataaja {
             return;
         }
 
-        uusiTiedostoNimi = tiedosto.getAbsolutePath();
-        statusBar.setText(ResourceBundle.getBundle("tallavo/util/Bundle").getString("TALLENNETTU TIEDOSTOON: ") + tiedosto.getName());
-    }
-
-    private File valitseTiedosto(String edellinenTiedosto, boolean tallennus) {
-        JFileChooser chooser = new JFileChooser();
-        chooser.setFileFilter(new FileNameExtensionFilter(
-                ResourceBundle.getBundle("tallavo/util/Bundle").getString("HIIHTOAJAT (*.CSV)"), "csv"));
-        // On the first load the name is null, and the chooser opens in its default folder.
-        if (edellinenTiedosto != null && !edellinenTiedosto.equals("")) {
-            chooser.setSelectedFile(new File(edellinenTiedosto));
-        }
-
-        int dlgResult = tallennus ? chooser.showSaveDialog(parent) : chooser.showOpenDialog(parent);
-        if (dlgResult != JFileChooser.APPROVE_OPTION) {
-            return null;
-        }
-        return chooser.getSelectedFile();
-    }
-
-    private static int etsiSarake(String[] otsikot, String nimi) {
-        for (int i = 0; i < otsikot.length; i++) {
-            if (otsikot[i].trim().equalsIgnoreCase(nimi)) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
-    private static String arvo(String[] sarakkeet, int sarake) {
-        if (sarake < 0 || sarake >= sarakkeet.length) {
-            return "";
-        }
-        return sarakkeet[sarake].trim();
+        tallennettu(tiedosto);
     }
 
     /**
@@ -272,11 +202,5 @@ public class YhHiihtoAikaLataaja {
             }
         }
         return null;
-    }
-
-    private void naytaVirhe(String teksti) {
-        statusBar.setText(teksti);
-        JOptionPane.showMessageDialog(parent, teksti,
-                ResourceBundle.getBundle("tallavo/util/Bundle").getString("VIRHE"), JOptionPane.INFORMATION_MESSAGE);
     }
 }

@@ -158,7 +158,7 @@ public class IlmoittautumisExcelFileReader extends TaulukkoTiedostoLataaja{
 		if ( true == onkoRivillaPakollisetTiedot(otsikkoRivi, nextLine) ) 
 		{
 			onkoRiviLuettu = true;
-			for (int i=0; i<otsikkoRivi.size(); i++) 
+			for (int i=0; i<otsikkoRivi.size() && i<nextLine.length; i++) 
 			{
 				otsikko= (String) otsikkoRivi.elementAt(i);
 				
