@@ -56,8 +56,9 @@ public class Vastaaja extends Thread {
                 });
                 odota(() -> !ikkuna[0].isShowing());
             }
-            // Ikkuna, jota ei odotettu (esim. virheilmoitus), pysäyttäisi testin: se suljetaan.
-            odota(() -> lopeta || nakyvaIkkuna(Component.class) != null);
+            // Viesti tai tiedostovalitsin, jota ei odotettu (esim. virheilmoitus), pysäyttäisi
+            // testin: se suljetaan. Pääikkuna ja testin itse täyttämät dialogit saavat näkyä.
+            odota(() -> lopeta || nakyvaIkkuna(JOptionPane.class) != null || nakyvaIkkuna(JFileChooser.class) != null);
             if (!lopeta) {
                 throw new AssertionError("odottamaton ikkuna");
             }

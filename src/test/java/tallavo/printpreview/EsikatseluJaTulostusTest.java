@@ -152,7 +152,7 @@ public class EsikatseluJaTulostusTest {
     }
 
     /** Odotetut rivit löytyvät raportista tässä järjestyksessä. */
-    private static void assertRivit(List<String> rivit, String... odotetut) {
+    public static void assertRivit(List<String> rivit, String... odotetut) {
         int kohta = 0;
         for (String odotettu : odotetut) {
             int loytyi = rivit.subList(kohta, rivit.size()).indexOf(odotettu);
