@@ -12,6 +12,8 @@ import static tallavo.printpreview.EsikatseluJaTulostusTest.assertRivit;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -122,9 +124,23 @@ public class PaaikkunaTest {
     }
 
     @Test
-    public void esikatseluValikostaNaytetyistaTuloksista() throws Throwable {
+    public void tekstitiedostoJaEsikatseluValikostaNaytetyistaTuloksista() throws Throwable {
         ensimmainenKierros();
         edt(() -> ((JTabbedPane) kentta(ikkuna, "jTabbedPane1")).setSelectedIndex(3));
+        File txt = new File(klp.getParentFile(), "tulokset");
+        new File(txt.getPath() + ".txt").delete();
+        Vastaaja vastaaja = Vastaaja.kaynnista(txt);
+        paina(ikkuna, "jMenuItem_tallennatulos_txt");
+        vastaaja.valmis();
+        edt(() -> { });
+        List<String> tiedosto = new ArrayList<String>();
+        for (String rivi : Files.readAllLines(new File(txt.getPath() + ".txt").toPath(), StandardCharsets.UTF_8)) {
+            if (!rivi.trim().isEmpty()) {
+                tiedosto.add(rivi.trim().replaceAll(" +", " "));
+            }
+        }
+        assertTrue(tiedosto.containsAll(rivit("list_tab4_lopputulos_Model")));
+
         paina(ikkuna, "jMenuItem_esikatsele");
         PreviewFrame esikatselu = Dialogit.odota(PreviewFrame.class);
         List<String> rivit = new ArrayList<String>();

@@ -35,6 +35,10 @@ public class Dialogit {
         for (int i = 0; i < 200; i++) {
             for (Window w : Window.getWindows()) {
                 if (luokka.isInstance(w) && w.isShowing()) {
+                    // tapahtumasäikeen kautta näkyvät myös sen rakentamat kentät (heikko muistimalli)
+                    if (!SwingUtilities.isEventDispatchThread()) {
+                        edt(() -> { });
+                    }
                     return luokka.cast(w);
                 }
             }
