@@ -23,6 +23,6 @@ public class OhjekirjaTest {
                 + ResourceBundle.getBundle("tallavo/util/Bundle").getString("TALLAVO_OHJEKIRJA.HTML");
         URI uri = HtmlLaunch.otaUri(polku);
         assertEquals("file", uri.getScheme());
-        assertTrue(new String(Files.readAllBytes(new File(uri).toPath()), StandardCharsets.UTF_8).contains("<title>Tallavo"));
+        assertTrue(new String(Files.readAllBytes(new File(uri).toPath()), StandardCharsets.UTF_8).contains("<title>Tulosohjelman ohjekirja"));
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for org.pentaho.reporting.libraries.resourceloader.ResourceManager of the Pentaho
- * reporting libraries, which no registry serves. Tallavo's data factory only names the type (a
+ * reporting libraries, which no registry serves. the program's data factory only names the type (a
  * parameter of its unused initialize method).
  */
 package org.pentaho.reporting.libraries.resourceloader;

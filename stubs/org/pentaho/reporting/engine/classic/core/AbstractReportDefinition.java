@@ -1,6 +1,6 @@
 /*
  * Stand-in for org.pentaho.reporting.engine.classic.core.AbstractReportDefinition of the Pentaho
- * classic reporting engine, which no registry serves. Own code written from Tallavo's callers: what
+ * classic reporting engine, which no registry serves. Own code written from the program's callers: what
  * a master report and a subreport share - the data factory and the query that give the rows, the
  * groups (each nested inside the ones added before it), the item band, and the report header and
  * footer.

@@ -1,6 +1,6 @@
 /*
  * Stand-in for org.pentaho.reporting.engine.classic.core.AbstractRootLevelBand of the Pentaho
- * classic reporting engine, which no registry serves. Own code written from Tallavo's callers: a
+ * classic reporting engine, which no registry serves. Own code written from the program's callers: a
  * band whose subreports run, in the order added, right after the band itself.
  */
 package org.pentaho.reporting.engine.classic.core;

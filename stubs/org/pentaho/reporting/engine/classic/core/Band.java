@@ -1,6 +1,6 @@
 /*
  * Stand-in for org.pentaho.reporting.engine.classic.core.Band of the Pentaho classic reporting
- * engine, which no registry serves. Own code written from Tallavo's callers: a band keeps its
+ * engine, which no registry serves. Own code written from the program's callers: a band keeps its
  * elements in the order they are added; a subreport added as an element runs inline.
  */
 package org.pentaho.reporting.engine.classic.core;

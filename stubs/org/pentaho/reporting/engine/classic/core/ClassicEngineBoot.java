@@ -1,6 +1,6 @@
 /*
  * Stand-in for org.pentaho.reporting.engine.classic.core.ClassicEngineBoot of the Pentaho classic
- * reporting engine, which no registry serves. Own code written from Tallavo's caller (the main
+ * reporting engine, which no registry serves. Own code written from the program's caller (the main
  * window's constructor boots the engine once).
  */
 package org.pentaho.reporting.engine.classic.core;

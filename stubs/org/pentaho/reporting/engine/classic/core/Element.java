@@ -1,6 +1,6 @@
 /*
  * Stand-in for org.pentaho.reporting.engine.classic.core.Element of the Pentaho classic reporting
- * engine, which no registry serves. Own code written from Tallavo's callers (PrintDataManager,
+ * engine, which no registry serves. Own code written from the program's callers (PrintDataManager,
  * TeamPrintDataManager): a named element with a style sheet. Its place, width and alignment in the
  * band are what the plain text rendering (TextReportRenderer) uses; the element factories set them.
  */

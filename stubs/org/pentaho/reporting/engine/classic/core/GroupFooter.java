@@ -1,6 +1,6 @@
 /*
  * Stand-in for org.pentaho.reporting.engine.classic.core.GroupFooter of the Pentaho classic reporting
- * engine, which no registry serves. Own code written from Tallavo's callers: the band printed when a group ends.
+ * engine, which no registry serves. Own code written from the program's callers: the band printed when a group ends.
  */
 package org.pentaho.reporting.engine.classic.core;
 

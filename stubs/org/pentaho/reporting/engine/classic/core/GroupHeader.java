@@ -1,6 +1,6 @@
 /*
  * Stand-in for org.pentaho.reporting.engine.classic.core.GroupHeader of the Pentaho classic reporting
- * engine, which no registry serves. Own code written from Tallavo's callers: the band printed when a group starts.
+ * engine, which no registry serves. Own code written from the program's callers: the band printed when a group starts.
  */
 package org.pentaho.reporting.engine.classic.core;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for org.pentaho.reporting.engine.classic.core.MasterReport of the Pentaho classic
- * reporting engine, which no registry serves. Own code written from Tallavo's callers: the report
+ * reporting engine, which no registry serves. Own code written from the program's callers: the report
  * the project builds, with its page definition, page header and footer, expressions and
  * configuration. getTextLines() renders it as plain text lines; the preview window and printing
  * show those lines.

@@ -1,6 +1,6 @@
 /*
  * Stand-in for org.pentaho.reporting.engine.classic.core.PageDefinition of the Pentaho classic
- * reporting engine, which no registry serves. Own code written from Tallavo's callers: the page a
+ * reporting engine, which no registry serves. Own code written from the program's callers: the page a
  * report is laid out on.
  */
 package org.pentaho.reporting.engine.classic.core;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for org.pentaho.reporting.engine.classic.core.RelationalGroup of the Pentaho classic
- * reporting engine, which no registry serves. Own code written from Tallavo's callers: a group
+ * reporting engine, which no registry serves. Own code written from the program's callers: a group
  * starts anew whenever one of its fields changes value from one data row to the next; its header
  * prints at the start and its footer at the end. Both bands exist from the start.
  */

@@ -1,6 +1,6 @@
 /*
  * Stand-in for org.pentaho.reporting.engine.classic.core.ReportDataFactoryException of the Pentaho
- * classic reporting engine, which no registry serves. Own code written from Tallavo's callers: a
+ * classic reporting engine, which no registry serves. Own code written from the program's callers: a
  * data factory could not answer a query.
  */
 package org.pentaho.reporting.engine.classic.core;

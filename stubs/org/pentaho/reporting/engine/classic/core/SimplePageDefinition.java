@@ -1,6 +1,6 @@
 /*
  * Stand-in for org.pentaho.reporting.engine.classic.core.SimplePageDefinition of the Pentaho
- * classic reporting engine, which no registry serves. Own code written from Tallavo's callers: a
+ * classic reporting engine, which no registry serves. Own code written from the program's callers: a
  * page definition of one java.awt.print page format.
  */
 package org.pentaho.reporting.engine.classic.core;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for org.pentaho.reporting.engine.classic.core.SubReport of the Pentaho classic
- * reporting engine, which no registry serves. Own code written from Tallavo's callers: a report run
+ * reporting engine, which no registry serves. Own code written from the program's callers: a report run
  * inside a band of another one; its query gets the input parameters, taken from the outer report's
  * current data row.
  */

@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in for the Pentaho classic reporting engine, which no registry serves (the real
- * engine lays reports out on pages; this one does not). Own code written from Tallavo's callers:
+ * engine lays reports out on pages; this one does not). Own code written from the program's callers:
  * runs a MasterReport and writes it as plain text lines - the page header, the report header, for
  * every row of the query the group headers that start there, the item band and the group footers
  * that end there, the report footer, and last the page footer. A band's subreports run right after

@@ -1,6 +1,6 @@
 /*
  * Stand-in for org.pentaho.reporting.libraries.base.config.Configuration of the Pentaho reporting
- * libraries, which no registry serves. Own code written from Tallavo's callers: string properties
+ * libraries, which no registry serves. Own code written from the program's callers: string properties
  * by key.
  */
 package org.pentaho.reporting.libraries.base.config;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for org.pentaho.reporting.libraries.base.util.FloatDimension of the Pentaho reporting
- * libraries, which no registry serves. Own code written from Tallavo's callers: a width and height
+ * libraries, which no registry serves. Own code written from the program's callers: a width and height
  * in points (a negative width is a percentage of the band's width).
  */
 package org.pentaho.reporting.libraries.base.util;

@@ -1,7 +1,7 @@
 /*
  * Stand-in for org.pentaho.reporting.engine.classic.core.elementfactory.AbstractContentElementFactory
  * of the Pentaho classic reporting engine, which no registry serves. Own code written from
- * Tallavo's callers: the factory of elements that draw (shapes, images).
+ * the program's callers: the factory of elements that draw (shapes, images).
  */
 package org.pentaho.reporting.engine.classic.core.elementfactory;
 

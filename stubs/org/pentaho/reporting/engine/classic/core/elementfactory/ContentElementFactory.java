@@ -1,6 +1,6 @@
 /*
  * Stand-in for org.pentaho.reporting.engine.classic.core.elementfactory.ContentElementFactory of
- * the Pentaho classic reporting engine, which no registry serves. Own code written from Tallavo's
+ * the Pentaho classic reporting engine, which no registry serves. Own code written from the program's
  * callers: an image element (the logos). It shows no text, so the plain text rendering leaves it
  * out.
  */

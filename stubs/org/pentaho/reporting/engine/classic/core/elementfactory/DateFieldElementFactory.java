@@ -1,6 +1,6 @@
 /*
  * Stand-in for org.pentaho.reporting.engine.classic.core.elementfactory.DateFieldElementFactory of
- * the Pentaho classic reporting engine, which no registry serves. Own code written from Tallavo's
+ * the Pentaho classic reporting engine, which no registry serves. Own code written from the program's
  * callers: a text field whose date value is shown in a java.text.SimpleDateFormat pattern (the
  * callers show field "report.date", the date the report is run).
  */

@@ -1,6 +1,6 @@
 /*
  * Stand-in for org.pentaho.reporting.engine.classic.core.elementfactory.ElementFactory of the
- * Pentaho classic reporting engine, which no registry serves. Own code written from Tallavo's
+ * Pentaho classic reporting engine, which no registry serves. Own code written from the program's
  * callers: collects an element's settings; the factory can be reused, each createElement() gives
  * a new element from the settings made so far.
  */

@@ -1,7 +1,7 @@
 /*
  * Stand-in for org.pentaho.reporting.engine.classic.core.elementfactory.HorizontalLineElementFactory
  * of the Pentaho classic reporting engine, which no registry serves. Own code written from
- * Tallavo's callers: a rule across the band. It shows no text, so the plain text rendering leaves
+ * the program's callers: a rule across the band. It shows no text, so the plain text rendering leaves
  * it out; the callers set its stroke and paint on its style.
  */
 package org.pentaho.reporting.engine.classic.core.elementfactory;

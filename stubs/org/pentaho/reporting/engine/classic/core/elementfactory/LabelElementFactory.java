@@ -1,6 +1,6 @@
 /*
  * Stand-in for org.pentaho.reporting.engine.classic.core.elementfactory.LabelElementFactory of the
- * Pentaho classic reporting engine, which no registry serves. Own code written from Tallavo's
+ * Pentaho classic reporting engine, which no registry serves. Own code written from the program's
  * callers: a label shows a fixed text ('\n' starts a new line).
  */
 package org.pentaho.reporting.engine.classic.core.elementfactory;

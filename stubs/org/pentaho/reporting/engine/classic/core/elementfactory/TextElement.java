@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in for the Pentaho classic reporting engine's element factories, which no
- * registry serves. Own code written from Tallavo's callers: the element a label, text field or
+ * registry serves. Own code written from the program's callers: the element a label, text field or
  * date field factory makes, with the text it shows for a data row.
  */
 package org.pentaho.reporting.engine.classic.core.elementfactory;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for org.pentaho.reporting.engine.classic.core.elementfactory.TextFieldElementFactory of
- * the Pentaho classic reporting engine, which no registry serves. Own code written from Tallavo's
+ * the Pentaho classic reporting engine, which no registry serves. Own code written from the program's
  * callers: a text field shows the value of the named field of the current data row, or the null
  * string when the row has no value for it.
  */

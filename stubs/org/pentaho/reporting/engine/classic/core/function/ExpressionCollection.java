@@ -1,6 +1,6 @@
 /*
  * Stand-in for org.pentaho.reporting.engine.classic.core.function.ExpressionCollection of the
- * Pentaho classic reporting engine, which no registry serves. Own code written from Tallavo's
+ * Pentaho classic reporting engine, which no registry serves. Own code written from the program's
  * callers: the expressions of a report, in the order added.
  */
 package org.pentaho.reporting.engine.classic.core.function;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for org.pentaho.reporting.engine.classic.core.function.TextFormatExpression of the
- * Pentaho classic reporting engine, which no registry serves. Own code written from Tallavo's
+ * Pentaho classic reporting engine, which no registry serves. Own code written from the program's
  * callers: a java.text.MessageFormat pattern whose {i} take the values of the given fields. The
  * callers' one (page "N(M)") is dropped again by setExpressions and no element shows it, so the
  * pattern and fields are only kept.

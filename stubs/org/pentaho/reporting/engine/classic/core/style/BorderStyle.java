@@ -1,6 +1,6 @@
 /*
  * Stand-in for org.pentaho.reporting.engine.classic.core.style.BorderStyle of the Pentaho classic
- * reporting engine, which no registry serves. Own code written from Tallavo's callers (only solid
+ * reporting engine, which no registry serves. Own code written from the program's callers (only solid
  * borders are used).
  */
 package org.pentaho.reporting.engine.classic.core.style;

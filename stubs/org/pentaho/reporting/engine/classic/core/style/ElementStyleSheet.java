@@ -1,6 +1,6 @@
 /*
  * Stand-in for org.pentaho.reporting.engine.classic.core.style.ElementStyleSheet of the Pentaho
- * classic reporting engine, which no registry serves. Own code written from Tallavo's callers: the
+ * classic reporting engine, which no registry serves. Own code written from the program's callers: the
  * style properties of an element or band. They are kept; the plain text rendering uses none of
  * them (fonts, heights, borders).
  */

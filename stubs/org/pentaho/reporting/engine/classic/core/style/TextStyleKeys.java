@@ -1,6 +1,6 @@
 /*
  * Stand-in for org.pentaho.reporting.engine.classic.core.style.TextStyleKeys of the Pentaho classic
- * reporting engine, which no registry serves. Own code written from Tallavo's callers: the keys of
+ * reporting engine, which no registry serves. Own code written from the program's callers: the keys of
  * a band's or element's font properties.
  */
 package org.pentaho.reporting.engine.classic.core.style;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for org.pentaho.reporting.engine.classic.core.util.PageFormatFactory of the Pentaho
- * classic reporting engine, which no registry serves. Own code written from Tallavo's callers:
+ * classic reporting engine, which no registry serves. Own code written from the program's callers:
  * makes java.awt.print papers and page formats; borders are given in millimetres.
  */
 package org.pentaho.reporting.engine.classic.core.util;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for org.pentaho.reporting.engine.classic.core.util.PageSize of the Pentaho classic
- * reporting engine, which no registry serves. Own code written from Tallavo's callers: a paper
+ * reporting engine, which no registry serves. Own code written from the program's callers: a paper
  * size in points (1/72 inch).
  */
 package org.pentaho.reporting.engine.classic.core.util;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for org.pentaho.reporting.engine.classic.core.modules.gui.base.PreviewFrame of the
- * Pentaho classic reporting engine, which no registry serves. Own code written from Tallavo's
+ * Pentaho classic reporting engine, which no registry serves. Own code written from the program's
  * callers: a window that shows the report as its plain text lines (MasterReport.getTextLines()),
  * with buttons to print it and to close the window.
  */

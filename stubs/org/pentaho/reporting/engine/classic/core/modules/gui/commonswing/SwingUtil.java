@@ -1,6 +1,6 @@
 /*
  * Stand-in for org.pentaho.reporting.engine.classic.core.modules.gui.commonswing.SwingUtil of the
- * Pentaho classic reporting engine, which no registry serves. Own code written from Tallavo's
+ * Pentaho classic reporting engine, which no registry serves. Own code written from the program's
  * callers: places a window at a random spot where it fits on the screen.
  */
 package org.pentaho.reporting.engine.classic.core.modules.gui.commonswing;

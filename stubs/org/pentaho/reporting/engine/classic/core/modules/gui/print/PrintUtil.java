@@ -1,6 +1,6 @@
 /*
  * Stand-in for org.pentaho.reporting.engine.classic.core.modules.gui.print.PrintUtil of the Pentaho
- * classic reporting engine, which no registry serves. Own code written from Tallavo's callers:
+ * classic reporting engine, which no registry serves. Own code written from the program's callers:
  * prints a report through java.awt.print, with or without the printer dialog. The job name and the
  * number of copies come from the report configuration.
  */

@@ -1,7 +1,7 @@
 /*
  * Stand-in for org.pentaho.reporting.engine.classic.core.modules.output.pageable.graphics.PrintReportProcessor
  * of the Pentaho classic reporting engine, which no registry serves. Own code written from
- * Tallavo's callers: the report's plain text lines (MasterReport.getTextLines()) as the pages of a
+ * the program's callers: the report's plain text lines (MasterReport.getTextLines()) as the pages of a
  * java.awt.print.Pageable on the report's page format. A monospaced font is sized so that the
  * longest line fits the printable width (10 points at most); the lines fill the pages in order.
  */
