@@ -5,7 +5,6 @@
 package cup;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.Objects;
 
@@ -51,18 +50,15 @@ public class Cup {
 	}
 
 	/**
-	 * The competitors of the cup serie named as the given serie, in the given sport. The order is
-	 * that of the file, or by the given comparator when it is not null. An empty list if the cup has
-	 * no such serie.
+	 * The competitors of the cup serie named as the given serie, in the given sport, in the order of
+	 * the file (the callers give no comparator and sort the list themselves). An empty list if the
+	 * cup has no such serie.
 	 */
 	public ArrayList<CupCompetitor> getCompetitorArrayList(CupSerie serie, Comparator<CupCompetitor> order, SportType sportType) {
 		ArrayList<CupCompetitor> list = new ArrayList<CupCompetitor>();
 		CupSerie cupSerie = findSerie(serie.getName(), sportType);
 		if (cupSerie != null) {
 			list.addAll(cupSerie.competitors);
-			if (order != null) {
-				Collections.sort(list, order);
-			}
 		}
 		return list;
 	}

@@ -67,8 +67,7 @@ public class TestiKilpailu {
         KilpailuDatat.Aseta_hyppyrin_pisteet(KilpailuDatat.PITUUSPISTEET_SARAKE, 0, "2.0");
         KilpailuDatat.Aseta_yh_pisteet(KilpailuDatat.YH_MATKA, 0, "10");
         KilpailuDatat.Aseta_yh_pisteet(KilpailuDatat.YH_MATKAN_PISTEET, 0, "15");
-        Sarja m = KilpailuDatat.Lisaa_kilpa_sarja("M");
-        m.AsetaSarjanKPiste(60);
+        Sarja m = lisaaSarja("M", 60);
         m.AsetaSarjanYhTieto(true);
         m.AsetaSarjanHiihtomatka("10");
         m.AsetaSarjanHiihtoLahtoaika("12:00:00");

@@ -39,7 +39,7 @@ public class Vastaaja extends Thread {
     public void run() {
         try {
             for (Object vastaus : vastaukset) {
-                Class<?> tyyppi = (vastaus instanceof Integer) ? JOptionPane.class : JFileChooser.class;
+                Class<? extends Component> tyyppi = (vastaus instanceof Integer) ? JOptionPane.class : JFileChooser.class;
                 Window[] ikkuna = new Window[1];
                 odota(() -> (ikkuna[0] = nakyvaIkkuna(tyyppi)) != null);
                 Component osa = etsi(ikkuna[0], tyyppi, null);
@@ -65,7 +65,7 @@ public class Vastaaja extends Thread {
         } catch (Throwable t) {
             virhe = t;
             for (Window ikkuna : Window.getWindows()) {
-                JOptionPane viesti = (JOptionPane) etsi(ikkuna, JOptionPane.class, null);
+                JOptionPane viesti = etsi(ikkuna, JOptionPane.class, null);
                 if (ikkuna.isShowing() && viesti != null) {
                     virhe = new AssertionError(t.getMessage() + ": " + viesti.getMessage(), t);
                 }
@@ -86,18 +86,18 @@ public class Vastaaja extends Thread {
 
     /** Painaa ikkunan nappia, jossa on annettu teksti, tapahtumasäikeessä. */
     public static void paina(Container ikkuna, String teksti) throws Exception {
-        AbstractButton nappi = (AbstractButton) etsi(ikkuna, AbstractButton.class, teksti);
+        AbstractButton nappi = etsi(ikkuna, AbstractButton.class, teksti);
         SwingUtilities.invokeAndWait(nappi::doClick);
     }
 
     /** Ensimmäinen annetun luokan osa (ja napilla annettu teksti), tai null. */
-    public static Component etsi(Container sailio, Class<?> tyyppi, String teksti) {
+    public static <T extends Component> T etsi(Container sailio, Class<T> tyyppi, String teksti) {
         for (Component osa : sailio.getComponents()) {
             if (tyyppi.isInstance(osa) && (teksti == null || teksti.equals(((AbstractButton) osa).getText()))) {
-                return osa;
+                return tyyppi.cast(osa);
             }
             if (osa instanceof Container) {
-                Component loytynyt = etsi((Container) osa, tyyppi, teksti);
+                T loytynyt = etsi((Container) osa, tyyppi, teksti);
                 if (loytynyt != null) {
                     return loytynyt;
                 }
@@ -116,7 +116,7 @@ public class Vastaaja extends Thread {
         }
     }
 
-    private static Window nakyvaIkkuna(Class<?> tyyppi) {
+    private static Window nakyvaIkkuna(Class<? extends Component> tyyppi) {
         for (Window ikkuna : Window.getWindows()) {
             if (ikkuna.isShowing() && etsi(ikkuna, tyyppi, null) != null) {
                 return ikkuna;

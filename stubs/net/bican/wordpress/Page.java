@@ -20,16 +20,10 @@ public class Page {
 	public Page() {
 	}
 
-	/** The post read by metaWeblog.getPost. */
+	/** The post read by metaWeblog.getPost: only its custom fields, as the caller sets every other field. */
 	static Page fromXmlRpcStruct(XmlRpcStruct struct) {
 		Page page = new Page();
-		page.title = (String) struct.get("title");
-		page.description = (String) struct.get("description");
-		page.mt_keywords = (String) struct.get("mt_keywords");
-		page.date_created_gmt = (Date) struct.get("date_created_gmt");
 		page.custom_fields = (XmlRpcArray) struct.get("custom_fields");
-		page.categories = (XmlRpcArray) struct.get("categories");
-		page.mt_excerpt = (String) struct.get("mt_excerpt");
 		return page;
 	}
 

@@ -131,10 +131,7 @@ public class AsetuksetDialog extends javax.swing.JDialog {
             taulukko[KilpailuDatat.PITUUSPISTEET_SARAKE][rivi] = metriPisteet;
         }
 
-        for (int rivi = 0; rivi < KilpailuDatat.HYPPYRIMAKIEN_PISTEET_KPL; rivi++) {
-            KilpailuDatat.Aseta_hyppyrin_pisteet(KilpailuDatat.K_PISTE_SARAKE, rivi, taulukko[KilpailuDatat.K_PISTE_SARAKE][rivi]);
-            KilpailuDatat.Aseta_hyppyrin_pisteet(KilpailuDatat.PITUUSPISTEET_SARAKE, rivi, taulukko[KilpailuDatat.PITUUSPISTEET_SARAKE][rivi]);
-        }
+        KilpailuDatat.Aseta_hyppyrin_pisteet_kaikki(taulukko);
         logger.debug("Metripisteet asetettu");
         ret_value = ResourceBundle.getBundle("tallavo/util/Bundle").getString("OK");
         setVisible(false);

@@ -23,7 +23,6 @@ public class UrheilijaRekisteriDialog extends javax.swing.JDialog {
 
     private static Logger logger = Logger.getLogger(UrheilijaRekisteriDialog.class);
 
-    private String alkuperainenTiedosto;
     private String valittuTiedosto;
     private String rekisteriTiedosto;
     private DefaultTableModel urheilijatModel;
@@ -34,7 +33,6 @@ public class UrheilijaRekisteriDialog extends javax.swing.JDialog {
      */
     public UrheilijaRekisteriDialog(java.awt.Frame parent, boolean modal, ArrayList<Urheilija> urheilijat, String tiedosto) {
         super(parent, modal);
-        alkuperainenTiedosto = tiedosto;
         valittuTiedosto = tiedosto;
         // Peruttaessa tai suljettaessa ikkunasta tiedosto pysyy ennallaan.
         rekisteriTiedosto = tiedosto;
@@ -144,8 +142,8 @@ public class UrheilijaRekisteriDialog extends javax.swing.JDialog {
         filter.setDescription(ResourceBundle.getBundle("tallavo/util/Bundle").getString("URHEILIJAREKISTERI (*.XLS | *.XLSX)"));
         chooser.setFileFilter(filter);
         chooser.setDialogTitle(ResourceBundle.getBundle("tallavo/util/Bundle").getString("URHEILIJAREKISTERIN VALINTA"));
-        if (!alkuperainenTiedosto.isEmpty()) {
-            chooser.setSelectedFile(new File(alkuperainenTiedosto));
+        if (!rekisteriTiedosto.isEmpty()) {
+            chooser.setSelectedFile(new File(rekisteriTiedosto));
         }
         if (chooser.showOpenDialog(this) != JFileChooser.APPROVE_OPTION) {
             return;

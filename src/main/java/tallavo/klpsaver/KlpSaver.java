@@ -11,6 +11,7 @@ import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 
 import tallavo.PisteList;
+import tallavo.klpdatapackage.Hyppaaja;
 import tallavo.klpdatapackage.KilpailunTallennus;
 import tallavo.klpdatapackage.Sarja;
 
@@ -56,11 +57,8 @@ public class KlpSaver {
     public static boolean saveSingleCompetitionSilently(String tiedostonimi, Sarja sarjaObj) {
         try {
             KilpailunTallennus kilpailuTallenne = new KilpailunTallennus();
-            PisteList listl = null;
-            while ((listl = PisteList.palautaSeuraavaSolmu(listl)) != null) {
-                if (sarjaObj.OtaSarjanNimi().equals(listl.palautaViittausArvo().OtaSarja())) {
-                    kilpailuTallenne.lisaaKilpailija(listl.palautaViittausArvo());
-                }
+            for (Hyppaaja jumper : PisteList.haeSarjanOsallistujat(sarjaObj.OtaSarjanNimi())) {
+                kilpailuTallenne.lisaaKilpailija(jumper);
             }
             kilpailuTallenne.setKilpailuDataToTallenne(sarjaObj);
             save(kilpailuTallenne, tiedostonimi);

@@ -141,7 +141,7 @@ public class LiveResultPublisher {
         LiveResultTextMaker maker = new LiveResultTextMaker();
         TextList text = maker.getCompetitionHeader(info);
 
-        text.add(getText("LOPPUTULOKSET"), RowFormat.TEXT);
+        text.addAll(maker.getTextRow(getText("LOPPUTULOKSET")));
         text.addAll(maker.getSkijumpResults(info.getType(), info, results, null, 3, "", false));
         text.addAll(maker.getSkiJumpingPressFormat(results));
         text.addAll(maker.getStatistics(info, stats, 3));
@@ -154,10 +154,10 @@ public class LiveResultPublisher {
         LiveResultTextMaker maker = new LiveResultTextMaker();
         TextList text = maker.getCompetitionHeader(info);
 
-        text.add(getText("YHDISTETYN LOPPUTULOKSET"), RowFormat.TEXT);
+        text.addAll(maker.getTextRow(getText("YHDISTETYN LOPPUTULOKSET")));
         text.addAll(maker.getNordicCombinedResults(info, results, ""));
         text.addAll(maker.getNordicCombinedPressFormat(results));
-        text.add(getText("YHDISTETTY - MÄKIOSUUDEN TULOKSET"), RowFormat.TEXT);
+        text.addAll(maker.getTextRow(getText("YHDISTETTY - MÄKIOSUUDEN TULOKSET")));
         text.addAll(maker.getSkijumpResults(SportType.SKIJUMPING_OF_NC, info, ncSkijumpingResults, null, 3, "",
                 false));
         text.addAll(maker.getStatistics(info, stats, 3));

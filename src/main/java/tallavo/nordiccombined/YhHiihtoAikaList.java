@@ -151,12 +151,9 @@ public class YhHiihtoAikaList extends TallavoLinkedList
      */
     public void LisaaYhYhteispisteidenMukaan(Hyppaaja siirto, double yhPisteet) {
         TallavoLinkedList kohta = null;
-        TallavoLinkedList seuraava = null;
+        TallavoLinkedList seuraava = OtaHead();
         Hyppaaja apu;
 
-        if (OnkotyhjaLista() == false) {
-            seuraava = OtaHead();
-        }
         // Insertion point is before the first node of the same series with fewer points; equal
         // points go after the existing ones.
         while (seuraava != null) {

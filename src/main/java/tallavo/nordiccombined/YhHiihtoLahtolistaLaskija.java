@@ -60,18 +60,13 @@ public class YhHiihtoLahtolistaLaskija {
      * Tyhjentää loppulistan ja lisää siihen kaikkien sarjojen kaikkien porttien lähtölistat.
      */
     public static void lisaaLoppuListiinLahtolistat() {
-        LoppuList.TyhjaaLoppuList();
-        for (int i = 0; i < KilpailuDatat.Ota_kilpasarja_maara(); i++) {
-            if (KilpailuDatat.Ota_kilpa_sarjanimi(i) != null) {
-                lisaaSarjanLahtolista(KilpailuDatat.Ota_kilpa_sarjanimi(i), 0);
-            }
-        }
+        lisaaLoppuListiinLahtolistat(0);
     }
 
     /**
      * Tyhjentää loppulistan ja lisää siihen kaikkien sarjojen annetun portin lähtölistat.
      *
-     * @param portti lähtöportti 1..10
+     * @param portti lähtöportti 1..10, 0 kaikki portit
      */
     public static void lisaaLoppuListiinLahtolistat(int portti) {
         LoppuList.TyhjaaLoppuList();

@@ -1,7 +1,6 @@
 package tallavo.nordiccombined;
 
-import java.util.ResourceBundle;
-import java.util.Vector;
+import java.util.ArrayList;
 
 import tallavo.LoppuList;
 import tallavo.PisteList;
@@ -22,18 +21,13 @@ public class YhHiihtoNumeroJakaja {
      * @param sarjaTaiKaikki sarjan nimi tai kaikki sarjat
      */
     public static void jaaMaenNumerotYhHiihtoOsuudelle(String sarjaTaiKaikki) {
-        Hyppaaja jump = null;
-        PisteList pl = null;
-        LoppuList ll = null;
-        Vector kilpanrot = new Vector();
+        ArrayList<Integer> kilpanrot = new ArrayList<Integer>();
         String sarja = "";
         int index = 0;
 
-        while ((ll = LoppuList.palautaSeuraavaSolmu(ll)) != null) {
-            jump = ll.palautaViittausArvo();
-
-            if (!(sarjaTaiKaikki.equals(jump.OtaSarja()) || onkoKaikkiSarjat(sarjaTaiKaikki))
-                    || !jump.OtaOsallistuukoYH() || jump.OtaOnkoEisuoritustalistanKlooni() || jump.OtaOnkoHylattylistanKlooni()) {
+        // Loppulistan kilpailijat ilman ei suoritusta- ja hylätyt-klooneja.
+        for (Hyppaaja jump : LoppuList.haeYHOsanottajatLopputulosListassa(sarjaTaiKaikki)) {
+            if (!jump.OtaOsallistuukoYH()) {
                 continue;
             }
 
@@ -42,17 +36,15 @@ public class YhHiihtoNumeroJakaja {
                 sarja = jump.OtaSarja();
                 kilpanrot.clear();
                 index = 0;
-                pl = null;
-                while ((pl = PisteList.palautaSeuraavaSolmu(pl)) != null) {
-                    Hyppaaja pal = pl.palautaViittausArvo();
-                    if (sarja.equals(pal.OtaSarja()) && pal.OtaOsallistuukoYH()) {
-                        kilpanrot.addElement(Integer.valueOf(pal.OtaKilpailunro()));
+                for (Hyppaaja pal : PisteList.haeSarjanOsallistujat(sarja)) {
+                    if (pal.OtaOsallistuukoYH()) {
+                        kilpanrot.add(Integer.valueOf(pal.OtaKilpailunro()));
                     }
                 }
             }
 
             if (index < kilpanrot.size()) {
-                jump.AsetaYhHiihtoosuudenKilpailunro(((Integer) kilpanrot.get(index)).intValue());
+                jump.AsetaYhHiihtoosuudenKilpailunro(kilpanrot.get(index).intValue());
                 index++;
             }
         }
@@ -66,17 +58,12 @@ public class YhHiihtoNumeroJakaja {
      * @param sarjaTaiKaikki sarjan nimi tai kaikki sarjat
      */
     public static void annaMaaritetytNumerotYhHiihtoOsuudelle(String sarjaTaiKaikki) {
-        Hyppaaja jump = null;
-        LoppuList ll = null;
         String sarja = "";
         int numero = 0;
         int loppu = 0;
 
-        while ((ll = LoppuList.palautaSeuraavaSolmu(ll)) != null) {
-            jump = ll.palautaViittausArvo();
-
-            if (!(sarjaTaiKaikki.equals(jump.OtaSarja()) || onkoKaikkiSarjat(sarjaTaiKaikki))
-                    || !jump.OtaOsallistuukoYH() || jump.OtaOnkoEisuoritustalistanKlooni() || jump.OtaOnkoHylattylistanKlooni()) {
+        for (Hyppaaja jump : LoppuList.haeYHOsanottajatLopputulosListassa(sarjaTaiKaikki)) {
+            if (!jump.OtaOsallistuukoYH()) {
                 continue;
             }
 
@@ -87,7 +74,7 @@ public class YhHiihtoNumeroJakaja {
             }
 
             // Numero 0 tarkoittaa, ettei hiihtonumeroa ole, joten sitä ei anneta.
-            while (numero <= loppu && (numero < 1 || onkoPoistettuNumero(numero))) {
+            while (numero <= loppu && (numero < 1 || KilpailuDatat.OtaPoistetutYhHiihtonumeroArrayList().contains(Integer.valueOf(numero)))) {
                 numero++;
             }
             if (numero <= loppu) {
@@ -95,18 +82,5 @@ public class YhHiihtoNumeroJakaja {
                 numero++;
             }
         }
-    }
-
-    private static boolean onkoPoistettuNumero(int numero) {
-        for (int i = 0; i < KilpailuDatat.OtaPoistetutYhHiihtonumeroMaara(); i++) {
-            if (KilpailuDatat.OtaPoistettuYhHiihtonumero(i) == numero) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static boolean onkoKaikkiSarjat(String sarjaTaiKaikki) {
-        return sarjaTaiKaikki.equals(ResourceBundle.getBundle("tallavo/Bundle").getString("All classes"));
     }
 }

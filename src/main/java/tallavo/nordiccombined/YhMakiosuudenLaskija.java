@@ -1,11 +1,6 @@
 package tallavo.nordiccombined;
 
-import java.util.ArrayList;
-import java.util.Iterator;
-
 import tallavo.LoppuList;
-import tallavo.PisteList;
-import tallavo.klpdatapackage.Hyppaaja;
 import tallavo.klpdatapackage.KilpailuDatat;
 
 /**
@@ -54,45 +49,12 @@ public class YhMakiosuudenLaskija {
     }
 
     private static void lisaaSarjanMakiosuus(String sarja) {
-        Hyppaaja jumper = null;
-        Hyppaaja jumperTemp = null;
-        ArrayList<Hyppaaja> hylatytList = new ArrayList<Hyppaaja>();
-        ArrayList<Hyppaaja> eiSuoritustaList = new ArrayList<Hyppaaja>();
-
         if (!KilpailuDatat.Ota_yh_tieto_sarjasta(sarja)) {
             return;
         }
 
         // Sijoitetut mäkiosuuden pisteiden mukaan, kuten hiihdon lähtölistassa.
         LoppuList.Paivita_HiihtajatLahtoListaanKierrostenMukaan(false, sarja, KilpailuDatat.Ota_yhmakikilpailunkierrokset());
-
-        PisteList pl = null;
-        while ((pl = PisteList.palautaSeuraavaSolmu(pl)) != null) {
-            jumper = pl.palautaViittausArvo();
-            if (!sarja.equals(jumper.OtaSarja())) {
-                continue;
-            }
-            if (jumper.OtaOnkoEiSuoritustaYhMakiosuudenLopputuloksissa()) {
-                // luodaan kloonit ei suoritusta -hyppääjistä mäkiosuuden tulosten yhteyteen.
-                jumperTemp = jumper.CloneHyppaaja();
-                jumperTemp.AsetaOnkoEisuoritustalistanKlooni(true);
-                eiSuoritustaList.add(jumperTemp);
-            }
-            if (jumper.OtaOsallistuukoYH() && jumper.OtaOnkoHylattyOsittainTaiKokonaanYhMakiosuudella()) {
-                // luodaan kloonit mäkiosuudella hylätyistä.
-                jumperTemp = jumper.CloneHyppaaja();
-                jumperTemp.AsetaOnkoHylattylistanKlooni(true);
-                hylatytList.add(jumperTemp);
-            }
-        }
-
-        Iterator<Hyppaaja> itr = eiSuoritustaList.iterator();
-        while (itr.hasNext()) {
-            LoppuList.LisaaUusi(itr.next()); // lisätään listan loppuun
-        }
-        itr = hylatytList.iterator();
-        while (itr.hasNext()) {
-            LoppuList.LisaaUusi(itr.next()); // lisätään listan loppuun
-        }
+        YhTulosLaskija.lisaaKloonitLoppuListiin(sarja, true);
     }
 }

@@ -1,7 +1,6 @@
 package tallavo.nordiccombined;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 
 import tallavo.LoppuList;
 import tallavo.PisteList;
@@ -89,9 +88,6 @@ public class YhTulosLaskija {
      */
     public static void lisaaLoppuListiinYhTulokset(String sarja, boolean tyhjaaListaEnsin) {
         Hyppaaja jumper = null;
-        Hyppaaja jumperTemp = null;
-        ArrayList<Hyppaaja> hylatytList = new ArrayList<Hyppaaja>();
-        ArrayList<Hyppaaja> eiSuoritustaList = new ArrayList<Hyppaaja>();
 
         if (tyhjaaListaEnsin) {
             LoppuList.TyhjaaLoppuList();
@@ -103,33 +99,51 @@ public class YhTulosLaskija {
         PisteList pl = null;
         while ((pl = PisteList.palautaSeuraavaSolmu(pl)) != null) {
             jumper = pl.palautaViittausArvo();
+            if (sarja.equals(jumper.OtaSarja()) && jumper.OtaNaytetaankoYhLopputuloksia()) {
+                LoppuList.LisaaYH(jumper, sarja);
+            }
+        }
+        lisaaKloonitLoppuListiin(sarja, false);
+    }
+
+    /**
+     * Lisää loppulistan loppuun sarjan yhdistetyn kilpailijoiden ei suoritusta -kloonit ja niiden
+     * perään hylätyt-kloonit, joko mäkiosuuden tuloksiin tai yhdistetyn lopputuloksiin.
+     *
+     * @param sarja sarja
+     * @param makiosuus true mäkiosuuden tuloksiin, false lopputuloksiin
+     */
+    static void lisaaKloonitLoppuListiin(String sarja, boolean makiosuus) {
+        Hyppaaja jumper = null;
+        Hyppaaja jumperTemp = null;
+        ArrayList<Hyppaaja> hylatytList = new ArrayList<Hyppaaja>();
+        ArrayList<Hyppaaja> eiSuoritustaList = new ArrayList<Hyppaaja>();
+
+        PisteList pl = null;
+        while ((pl = PisteList.palautaSeuraavaSolmu(pl)) != null) {
+            jumper = pl.palautaViittausArvo();
             if (!sarja.equals(jumper.OtaSarja()) || !jumper.OtaOsallistuukoYH()) {
                 continue;
             }
-            if (jumper.OtaNaytetaankoYhLopputuloksia()) {
-                LoppuList.LisaaYH(jumper, sarja);
-            }
-            if (jumper.OtaOnkoEiSuoritustaYhLopputuloksissa()) {
-                // luodaan kloonit ei suoritusta -hiihtäjistä tulosten yhteyteen.
+            if (makiosuus ? jumper.OtaOnkoEiSuoritustaYhMakiosuudenLopputuloksissa() : jumper.OtaOnkoEiSuoritustaYhLopputuloksissa()) {
+                // luodaan kloonit ei suoritusta -kilpailijoista tulosten yhteyteen.
                 jumperTemp = jumper.CloneHyppaaja();
                 jumperTemp.AsetaOnkoEisuoritustalistanKlooni(true);
                 eiSuoritustaList.add(jumperTemp);
             }
-            if (jumper.OtaNaytetaankoHylkaysYhLopputuloksissa()) {
-                // luodaan kloonit mäessä tai hiihdossa hylätyistä.
+            if (makiosuus ? jumper.OtaOnkoHylattyOsittainTaiKokonaanYhMakiosuudella() : jumper.OtaNaytetaankoHylkaysYhLopputuloksissa()) {
+                // luodaan kloonit mäkiosuudella (tai lopputuloksiin myös hiihdossa) hylätyistä.
                 jumperTemp = jumper.CloneHyppaaja();
                 jumperTemp.AsetaOnkoHylattylistanKlooni(true);
                 hylatytList.add(jumperTemp);
             }
         }
 
-        Iterator<Hyppaaja> itr = eiSuoritustaList.iterator();
-        while (itr.hasNext()) {
-            LoppuList.LisaaUusi(itr.next()); // lisätään listan loppuun
+        for (Hyppaaja klooni : eiSuoritustaList) {
+            LoppuList.LisaaUusi(klooni); // lisätään listan loppuun
         }
-        itr = hylatytList.iterator();
-        while (itr.hasNext()) {
-            LoppuList.LisaaUusi(itr.next()); // lisätään listan loppuun
+        for (Hyppaaja klooni : hylatytList) {
+            LoppuList.LisaaUusi(klooni); // lisätään listan loppuun
         }
     }
 

@@ -1,7 +1,5 @@
 package tallavo.dialogs;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Window;
 import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
@@ -10,6 +8,8 @@ import java.util.concurrent.CompletableFuture;
 import javax.swing.AbstractButton;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
+
+import tallavo.Vastaaja;
 
 /**
  * Dialogien testien apu: dialogi avataan tapahtumasäikeessä kuten pääikkuna sen avaa (modaalinen
@@ -63,7 +63,7 @@ public class Dialogit {
     public static String vastaa(int vastaus) throws Exception {
         for (int i = 0; i < 200; i++) {
             for (Window w : Window.getWindows()) {
-                JOptionPane viesti = w.isShowing() ? etsiViesti(w) : null;
+                JOptionPane viesti = w.isShowing() ? Vastaaja.etsi(w, JOptionPane.class, null) : null;
                 if (viesti != null) {
                     edt(() -> viesti.setValue(Integer.valueOf(vastaus)));
                     edt(() -> { });
@@ -90,20 +90,5 @@ public class Dialogit {
             }
         }
         throw new IllegalArgumentException(nimi);
-    }
-
-    private static JOptionPane etsiViesti(Container c) {
-        for (Component k : c.getComponents()) {
-            if (k instanceof JOptionPane) {
-                return (JOptionPane) k;
-            }
-            if (k instanceof Container) {
-                JOptionPane viesti = etsiViesti((Container) k);
-                if (viesti != null) {
-                    return viesti;
-                }
-            }
-        }
-        return null;
     }
 }

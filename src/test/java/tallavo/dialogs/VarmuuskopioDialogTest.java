@@ -2,7 +2,7 @@ package tallavo.dialogs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static tallavo.joukkue.TestiJoukkueKisa.etsi;
+import static tallavo.Vastaaja.etsi;
 import static tallavo.joukkue.TestiJoukkueKisa.teksti;
 
 import javax.swing.JButton;

@@ -2,7 +2,7 @@ package tallavo.joukkue;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static tallavo.joukkue.TestiJoukkueKisa.etsi;
+import static tallavo.Vastaaja.etsi;
 import static tallavo.joukkue.TestiJoukkueKisa.kaikki;
 import static tallavo.joukkue.TestiJoukkueKisa.teksti;
 

@@ -12,7 +12,6 @@ import java.util.List;
 import java.util.ResourceBundle;
 import java.util.Set;
 
-import javax.swing.AbstractButton;
 import javax.swing.ButtonGroup;
 import javax.swing.DefaultListModel;
 import javax.swing.JButton;
@@ -32,6 +31,7 @@ import org.junit.runner.Description;
 import org.junit.runners.model.Statement;
 
 import tallavo.TestiKilpailu;
+import tallavo.Vastaaja;
 import tallavo.klpdatapackage.KilpailuDatat;
 import tallavo.util.AutoCompleteComboBox;
 import tallavo.util.CompetitionType;
@@ -73,7 +73,7 @@ public class TestiJoukkueKisa implements TestRule {
         // Joukkuemäki kuten jRadioButtonMenuItemTeamSkijumpingItemStateChanged; K60: 2.4 p/m.
         KilpailuDatat.asetaJoukkueSarjaNimi(teksti("JOUKKUEMÄKI"));
         KilpailuDatat.Ota_KilpailuSarjaArrayList().clear();
-        KilpailuDatat.Lisaa_kilpa_sarja(KilpailuDatat.otaJoukkueSarjaNimi()).AsetaSarjanKPiste(60);
+        TestiKilpailu.lisaaSarja(KilpailuDatat.otaJoukkueSarjaNimi(), 60);
         KilpailuDatat.AsetaMode(CompetitionType.TEAM_SKIJUMP);
         KilpailuDatat.setTeamSerieSettings();
         KilpailuDatat.asetaTeamSjSize(2);
@@ -153,16 +153,6 @@ public class TestiJoukkueKisa implements TestRule {
         assertTrue(teamMain.jButton_joukkuemakiTab_LisaaActionPerformed(new KeyEvent(metrit, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, '\n')));
     }
 
-    /** Ensimmäinen luokan komponentti; napeista se, jossa on annettu teksti. */
-    public static <T extends Component> T etsi(Container juuri, Class<T> luokka, String teksti) {
-        for (Component c : kaikki(juuri)) {
-            if (luokka.isInstance(c) && (teksti == null || teksti.equals(((AbstractButton) c).getText()))) {
-                return luokka.cast(c);
-            }
-        }
-        return null;
-    }
-
     public static List<Component> kaikki(Container juuri) {
         List<Component> kaikki = new ArrayList<Component>();
         for (Component c : juuri.getComponents()) {
@@ -183,7 +173,7 @@ public class TestiJoukkueKisa implements TestRule {
 
         public void run() {
             for (Window w : Window.getWindows()) {
-                JOptionPane pane = w.isShowing() && w instanceof JDialog ? etsi(((JDialog) w).getContentPane(), JOptionPane.class, null) : null;
+                JOptionPane pane = w.isShowing() && w instanceof JDialog ? Vastaaja.etsi(((JDialog) w).getContentPane(), JOptionPane.class, null) : null;
                 if (pane != null && pane.getValue() == JOptionPane.UNINITIALIZED_VALUE && !nahdyt.add(pane)) {
                     viestit.add(String.valueOf(pane.getMessage()));
                     pane.setValue(Integer.valueOf(JOptionPane.YES_OPTION));
