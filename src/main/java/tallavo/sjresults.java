@@ -6584,9 +6584,9 @@ public class sjresults extends javax.swing.JFrame implements java.beans.Property
                   }
                   
                    // Rewrites the selected row with -1.0 and five zero style marks, which removes
-                   // the jump's points. Gate values are passed as empty strings while their combos
-                   // are disabled.
-                   nykHyppaaja = PisteList.EtsiKohtaLisaaPist(kierros, -1.0, KilpailuDatat.Ota_tuomareiden_maara(), 0.0, tyylit, jList_tab2_kilpailu.getSelectedIndex(), sarjaObj.OtaSarjanNimi(), (jComboBox_CurrentGate.isEnabled() == true) ? jComboBox_CurrentGate.getSelectedItem().toString(): "", (jComboBox_ReferenceGate.isEnabled() == true) ? jComboBox_ReferenceGate.getSelectedItem().toString():"");
+                   // the jump's points. The current gate is passed as an empty string, so the
+                   // removed jump gets no gate points either.
+                   nykHyppaaja = PisteList.EtsiKohtaLisaaPist(kierros, -1.0, KilpailuDatat.Ota_tuomareiden_maara(), 0.0, tyylit, jList_tab2_kilpailu.getSelectedIndex(), sarjaObj.OtaSarjanNimi(), "", (jComboBox_ReferenceGate.isEnabled() == true) ? jComboBox_ReferenceGate.getSelectedItem().toString():"");
                   nykHyppaaja.AsetaNopeus("", kierros);
     
                   PisteList.siirraMakiKilpaListBoxiin(list_tab2_kilpailu_Model,kierros, sarjaObj.OtaSarjanNimi());

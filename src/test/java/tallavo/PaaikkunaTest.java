@@ -50,6 +50,8 @@ public class PaaikkunaTest {
     private static final String SARJA = "MIEHET 16-VUOTIAAT";
     private final File klp = new File("target/paaikkuna/kisa.klp").getAbsoluteFile();
     private sjresults ikkuna;
+    /** Sarjan lavakerroin asetuksissa (p/lava); tyhjä: lavapisteitä ei käytetä. */
+    private String lavakerroin = "";
 
     @Before
     public void alusta() throws Exception {
@@ -78,15 +80,26 @@ public class PaaikkunaTest {
 
     @Test
     public void kaksiKierrostaJaYhdistetynHiihtoajat() throws Throwable {
+        lavakerroin = "3.0";
         ensimmainenKierros();
         paina(ikkuna, "jRadioButton_kierros2");
         hyppy(3, "60", "18");
+        // Aallon 2. hyppy poistetaan lavan 8 ollessa valittuna: ei pisteitä, ei lavapisteitäkään.
+        edt(() -> {
+            ((JComboBox) kentta(ikkuna, "jComboBox_CurrentGate")).setSelectedItem("8");
+            ((JList) kentta(ikkuna, "jList_tab2_kilpailu")).setSelectedIndex(3);
+        });
+        paina(ikkuna, "jButton_tab2_poista");
+        assertEquals(teksti("HALUATKO VARMASTI POISTAA HYPPÄÄJÄN PISTEET?"), vastaa(JOptionPane.YES_OPTION));
+        assertRivit(rivit("list_tab4_lopputulos_Model"), "Lahti 0.0 0.0 0.0 0.0 0.0 0.0 0.0 0.0 0.0 0.0 118.8");
+        edt(() -> ((JComboBox) kentta(ikkuna, "jComboBox_CurrentGate")).setSelectedItem("10"));
+        hyppy(3, "60", "18");
         hyppy(6, "61", "17");
         assertRivit(rivit("list_tab4_lopputulos_Model"),
-                "1. ( 1) Aalto Antti 62.0 64.8 18.0 18.0 18.0 18.0 18.0 54.0 118.8",
-                "Lahti 60.0 60.0 18.0 18.0 18.0 18.0 18.0 54.0 114.0 232.8",
-                "2. ( 2) Berg Bo 58.0 55.2 17.0 17.0 17.0 17.0 17.0 51.0 106.2",
-                "Kuopio 61.0 62.4 17.0 17.0 17.0 17.0 17.0 51.0 113.4 219.6");
+                "1. ( 1) Aalto Antti 62.0 64.8 18.0 18.0 18.0 18.0 18.0 54.0 10 0.0 118.8",
+                "Lahti 60.0 60.0 18.0 18.0 18.0 18.0 18.0 54.0 10 0.0 114.0 232.8",
+                "2. ( 2) Berg Bo 58.0 55.2 17.0 17.0 17.0 17.0 17.0 51.0 10 0.0 106.2",
+                "Kuopio 61.0 62.4 17.0 17.0 17.0 17.0 17.0 51.0 10 0.0 113.4 219.6");
 
         // Mäkiosuus (yksi kierros) ohi; Berg lähtee 0:50 Aallon jälkeen ja ohittaa hänet.
         paina(ikkuna, "jRadioButton_kilp_ohi");
@@ -203,6 +216,7 @@ public class PaaikkunaTest {
         edt(() -> {
             ((JList) kentta(asetukset, "jList_aktiiviset_sarjat")).setSelectedIndex(0);
             ((JTextField) kentta(asetukset, "jTextField_k_piste")).setText("60");
+            ((JTextField) kentta(asetukset, "jTextField_GateFactorPoints")).setText(lavakerroin);
             ((JSlider) kentta(asetukset, "jSliderTeamSjSize")).setValue(2);
         });
         paina(asetukset, "jButton_lisaa_k");

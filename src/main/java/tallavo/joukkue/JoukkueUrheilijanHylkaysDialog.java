@@ -95,10 +95,9 @@ public class JoukkueUrheilijanHylkaysDialog extends JDialog {
                                 {
                                     // vapautus
                                     pal.AsetaHylkayksenLaji("");
-                                    // On release the round from the checkboxes is still stored. If
-                                    // no jump round is ticked it is NONE, and no ranks are redone
-                                    // below.
-                                    pal.AsetaHylkaysMakiKierros(round);
+                                    // On release no jump round stays disqualified, whatever is
+                                    // ticked, and both rounds are re-ranked below.
+                                    pal.AsetaHylkaysMakiKierros(DiscardedSjRound.NONE);
                                     pal.AsetaHylkayksenSyy("");
                                     jLabelHylattyIndicator.setText(ResourceBundle.getBundle("tallavo/util/Bundle").getString("EI"));
                                 }
@@ -107,12 +106,12 @@ public class JoukkueUrheilijanHylkaysDialog extends JDialog {
                                 // ranks are given from these points.
                                 joukkue.calculateTeamSjAllPoints();
                                 
-                                // Only rounds named by the checkbox choice are re-ranked.
-                                // ROUND_1_AND_2 re-ranks both rounds, and NONE re-ranks neither.
-                                if ((DiscardedSjRound.ROUND_1 == round) || (DiscardedSjRound.ROUND_1_AND_2 == round) ) {
+                                // A rejection re-ranks the rounds named by the checkbox choice:
+                                // ROUND_1_AND_2 both rounds, NONE neither. A release re-ranks both.
+                                if (!tila || (DiscardedSjRound.ROUND_1 == round) || (DiscardedSjRound.ROUND_1_AND_2 == round) ) {
                                     TeamSjRankCalculator.giveAllRanksBySjPoints(1,teamList);
                                 }
-                                if ((DiscardedSjRound.ROUND_2 == round)  ||  (DiscardedSjRound.ROUND_1_AND_2 == round) ) {
+                                if (!tila || (DiscardedSjRound.ROUND_2 == round)  ||  (DiscardedSjRound.ROUND_1_AND_2 == round) ) {
                                     TeamSjRankCalculator.giveAllRanksBySjPoints(2,teamList);
                                 }
                                 
@@ -140,17 +139,17 @@ public class JoukkueUrheilijanHylkaysDialog extends JDialog {
                                 else
                                 {
                                     pal.AsetaHylkayksenLaji("");
-                                    pal.AsetaHylkaysMakiKierros(round);
+                                    pal.AsetaHylkaysMakiKierros(DiscardedSjRound.NONE);
                                     pal.AsetaHylkayksenSyy("");
                                     jLabelHylattyIndicator.setText(ResourceBundle.getBundle("tallavo/util/Bundle").getString("EI"));
                                 }
                                 // Points before ranks here too, for the same reason as in the jump
                                 // branch.
                                 joukkue.calculateTeamSjAllPoints();
-                                if ((DiscardedSjRound.ROUND_1 == round) || (DiscardedSjRound.ROUND_1_AND_2 == round) ) {
+                                if (!tila || (DiscardedSjRound.ROUND_1 == round) || (DiscardedSjRound.ROUND_1_AND_2 == round) ) {
                                     TeamSjRankCalculator.giveAllRanksBySjPoints(1,teamList);
                                 }
-                                if ((DiscardedSjRound.ROUND_2 == round)  ||  (DiscardedSjRound.ROUND_1_AND_2 == round) ) {
+                                if (!tila || (DiscardedSjRound.ROUND_2 == round)  ||  (DiscardedSjRound.ROUND_1_AND_2 == round) ) {
                                     TeamSjRankCalculator.giveAllRanksBySjPoints(2,teamList);
                                 }
                                 // Leaves only this team's member loop.
@@ -527,8 +526,8 @@ public class JoukkueUrheilijanHylkaysDialog extends JDialog {
     }//GEN-LAST:event_jComboBoxNroItemStateChanged
 
     private void jButtonVapautaActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButtonVapautaActionPerformed
-        // Release clears the kind and reason but keeps the rounds currently ticked. Ticking jump
-        // rounds before releasing re-ranks those rounds.
+        // Release clears the kind, the reason and the disqualified rounds, and re-ranks both
+        // rounds.
         AsetaUrheilijanHylkaysTila(false);
     }//GEN-LAST:event_jButtonVapautaActionPerformed
 

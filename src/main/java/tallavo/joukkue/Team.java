@@ -311,9 +311,9 @@ public class Team
       		i++;;
       	}
      	pointsx10 = points * 10;
-      	// The total is rounded through its decimal string before truncating, so 19.5 * 10 giving
-      	// 194.99999999999997 would become 195, not 194; a plain cast would lose a tenth.
-      	pointsx10_int = Double.valueOf(String.valueOf(pointsx10).toString()).intValue();
+      	// The total is rounded to whole tenths, so 357.29999999999995 * 10 becomes 3573, not 3572;
+      	// truncating would lose a tenth.
+      	pointsx10_int = (int) Math.round(pointsx10);
       	this.setTeamYhteisPisteet_intx10(pointsx10_int);
     }
     private void calculateTeam1stRoundPoints()
@@ -331,7 +331,7 @@ public class Team
       		i++;;
       	}
      	pointsx10 = points * 10;
-      	pointsx10_int = Double.valueOf(String.valueOf(pointsx10).toString()).intValue();
+      	pointsx10_int = (int) Math.round(pointsx10);
       	this.setTeamYhteisPisteet_intx10_1stRound(pointsx10_int);
     }
     private void calculateTeam2ndRoundPoints()
@@ -349,7 +349,7 @@ public class Team
       		i++;;
       	}
      	pointsx10 = points * 10;
-      	pointsx10_int = Double.valueOf(String.valueOf(pointsx10).toString()).intValue();
+      	pointsx10_int = (int) Math.round(pointsx10);
       	this.setTeamYhteisPisteet_intx10_2ndRound(pointsx10_int);
     }
 

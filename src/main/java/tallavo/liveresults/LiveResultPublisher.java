@@ -186,8 +186,8 @@ public class LiveResultPublisher {
         post.setDescription(page.toHtml());
         post.setCompetitionDate(info.getDate());
         post.setRpc(rpc);
-        post.setSportCategory(info.getType() == SportType.NORDICCOMBINED ? NORDICCOMBINED_CATEGORY
-                : SKIJUMPING_CATEGORY);
+        post.setSportCategory(info.getType() == SportType.SKIJUMPING ? SKIJUMPING_CATEGORY
+                : NORDICCOMBINED_CATEGORY);
         post.setFileList(info.getResultsFileList());
         post.setLiveResultType(type);
         return post;

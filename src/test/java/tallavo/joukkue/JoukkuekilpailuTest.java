@@ -49,19 +49,20 @@ public class JoukkuekilpailuTest {
         assertEquals(kisa.teamList.get(0), lahtolista.get(2).OtaJoukkue());
 
         hyppaaKaksiKierrosta();
-        // Lahti: Aalto 120.6 + 125.4, Berg 111.0 + 115.8; Kuopio: Carlsson 123.0 + 106.2, Dahl 113.4 + 108.6
+        // Lahti: Aalto 120.6 + 125.4, Berg 136.2 + 115.8; Kuopio: Carlsson 123.0 + 106.2, Dahl 113.4 + 108.6
         kisa.esitysformaatti.setSelectedIndex(0);
         kisa.teamMain.jComboBox_tab4_joukkuetuloksien_esitysformaattiActionPerformed();
         String lahti = rivi("Lahti");
-        assertTrue(lahti, lahti.matches("1\\.\\s.*Lahti\\s+2\\.\\s+231\\.6\\s+472\\.8"));
+        // 120.6 + 136.2 on liukulukuna 256.79999999999995: summa pyöristetään kymmenyksiin.
+        assertTrue(lahti, lahti.matches("1\\.\\s.*Lahti\\s+1\\.\\s+256\\.8\\s+498\\.0"));
         String kuopio = rivi("Kuopio");
-        assertTrue(kuopio, kuopio.matches("2\\.\\s.*Kuopio\\s+1\\.\\s+236\\.4\\s+451\\.2"));
+        assertTrue(kuopio, kuopio.matches("2\\.\\s.*Kuopio\\s+2\\.\\s+236\\.4\\s+451\\.2"));
         assertTrue(rivi("Aalto").matches(".*120\\.6\\s+246\\.0"));
         assertTrue(rivi("Dahl").matches(".*113\\.4\\s+222\\.0"));
 
         kisa.esitysformaatti.setSelectedIndex(1);
         kisa.teamMain.jComboBox_tab4_joukkuetuloksien_esitysformaattiActionPerformed();
-        assertEquals("1. Lahti 472.8 PIST.", rivi("Lahti"));
+        assertEquals("1. Lahti 498.0 PIST.", rivi("Lahti"));
         assertEquals("(Aalto 64M-66M,", rivi("Aalto"));
         assertEquals("2. Kuopio 451.2", rivi("Kuopio"));
         assertEquals("Dahl 61-59).", rivi("Dahl"));
@@ -74,15 +75,30 @@ public class JoukkuekilpailuTest {
         JoukkueUrheilijanHylkaysDialog hylkays = new JoukkueUrheilijanHylkaysDialog(kisa.frame, true, kisa.teamList);
         valitseNumero(hylkays, "1-1");
         etsi(hylkays.getContentPane(), JCheckBox.class, teksti("MÄEN 1. KIERROS")).setSelected(true);
-        etsi(hylkays.getContentPane(), JButton.class, teksti("HYLKÄÄ")).doClick();
-        hylkays.dispose();
+        JButton hylkaa = etsi(hylkays.getContentPane(), JButton.class, teksti("HYLKÄÄ"));
+        hylkaa.doClick();
         kisa.teamMain.printTeamsAndCompetitorsList();
         kisa.teamMain.printSkijumpingList();
         kisa.teamMain.printResultList();
 
-        // Aallon 1. kierros (120.6) putoaa pois: Lahti 352.2 ja toiseksi.
+        // Aallon 1. kierros (120.6) putoaa pois: Lahti 377.4 ja toiseksi.
         assertTrue(rivi("Kuopio").matches("1\\.\\s.*Kuopio\\s+1\\.\\s+236\\.4\\s+451\\.2"));
-        assertTrue(rivi("Lahti").matches("2\\.\\s.*Lahti\\s+2\\.\\s+111\\.0\\s+352\\.2"));
+        assertTrue(rivi("Lahti").matches("2\\.\\s.*Lahti\\s+2\\.\\s+136\\.2\\s+377\\.4"));
+
+        // Vapautus samassa dialogissa 1. kierros yhä valittuna: pisteet ja sijat palaavat.
+        etsi(hylkays.getContentPane(), JButton.class, teksti("VAPAUTA")).doClick();
+        kisa.teamMain.printResultList();
+        assertTrue(rivi("Lahti").matches("1\\.\\s.*Lahti\\s+1\\.\\s+256\\.8\\s+498\\.0"));
+
+        // Uudelleen hylätty vapautetaan uudesta dialogista ilman kierrosvalintaa.
+        hylkaa.doClick();
+        hylkays.dispose();
+        hylkays = new JoukkueUrheilijanHylkaysDialog(kisa.frame, true, kisa.teamList);
+        valitseNumero(hylkays, "1-1");
+        etsi(hylkays.getContentPane(), JButton.class, teksti("VAPAUTA")).doClick();
+        hylkays.dispose();
+        kisa.teamMain.printResultList();
+        assertTrue(rivi("Lahti").matches("1\\.\\s.*Lahti\\s+1\\.\\s+256\\.8\\s+498\\.0"));
     }
 
     @Test
@@ -103,7 +119,7 @@ public class JoukkuekilpailuTest {
             }
         }
         assertTrue(lahtolista, lahtolista.indexOf("Carlsson") < lahtolista.indexOf("Berg"));
-        assertTrue(tulokset, tulokset.contains("472.8") && tulokset.contains("246.0"));
+        assertTrue(tulokset, tulokset.contains("498.0") && tulokset.contains("246.0"));
     }
 
     private void rekisteroiJoukkueet() {
@@ -121,7 +137,7 @@ public class JoukkuekilpailuTest {
     private void hyppaaKaksiKierrosta() {
         Map<String, double[]> metrit = new HashMap<String, double[]>();
         metrit.put("Aalto", new double[] {64, 66});
-        metrit.put("Berg", new double[] {60, 62});
+        metrit.put("Berg", new double[] {70.5, 62});
         metrit.put("Carlsson", new double[] {65, 58});
         metrit.put("Dahl", new double[] {61, 59});
         for (int kierros = 1; kierros <= 2; kierros++) {

@@ -156,6 +156,16 @@ public class LiveJulkaisuTest {
         teksti = osa((String) nc.julkaisu().get("description"), "YHDISTETYN LOPPUTULOKSET", "</table>");
         assertTrue(teksti, teksti.indexOf("<td>1.</td><td>(2)</td><td>Berg Bo</td>") < teksti.indexOf("Aalto Antti"));
 
+        // Yhdistetyn mäkiosuuden KILPAILU OHI samaan julkaisuun ja samaan kategoriaan
+        MakiTulosLaskija.laske("YH");
+        LivePublisherWrapper.sendAsSkiJumpingFinal(yh, LoppuList.getArrayList("YH")).get();
+        sivusto.seuraava("metaWeblog.newMediaObject");
+        sivusto.seuraava("wp.getCategories");
+        sivusto.seuraava("metaWeblog.getPost");
+        Kutsu ncMaki = sivusto.seuraava("metaWeblog.editPost");
+        assertEquals("Kevätmäki, YH (YHDISTETTY)", ncMaki.julkaisu().get("title"));
+        assertEquals("Nordic Combined", ((Object[]) ncMaki.julkaisu().get("categories"))[0]);
+
         // Kuten jButton_PublishAllLIVEResultsActionPerformed
         ArrayList<ClassResultItem> itemList = new ArrayList<ClassResultItem>();
         for (Sarja s : new Sarja[] {m16, yh}) {
