@@ -112,10 +112,9 @@ public class Hyppaaja implements Serializable
         kierros_sija = vanha.OtaKierrosSija(); lahtoNro = vanha.OtaLahtoNro();
         tieto1 = vanha.OtaTieto1(); tieto2 = vanha.OtaTieto2(); tieto3 = vanha.OtaTieto3();
         tieto4 = vanha.OtaTieto4(); tieto5 = vanha.OtaTieto5(); tieto11 = vanha.OtaTieto11();
-        // The copy gets the same cup points array object as the original, because
-        // OtaCupPisteetTaulukko returns the field itself. AsetaCupPisteet on either object changes
-        // both, while every other field is copied by value or is an immutable String.
-        YhteisCupPisteet = vanha.OtaYhteisCupPisteet(); CupPisteetTaulukko = vanha.OtaCupPisteetTaulukko();
+        // The copy gets its own copy of the cup points array, so AsetaCupPisteet on either object
+        // changes only that object. Every other field is copied by value or is an immutable String.
+        YhteisCupPisteet = vanha.OtaYhteisCupPisteet(); CupPisteetTaulukko = vanha.OtaCupPisteetTaulukko().clone();
         hurrikaaniMatka = vanha.OtaHurrikaaniMatka();
         for(int i=0; i < 5; i++) {
             tyylitkierros[0][i] = vanha.OtaTyylipisteet(1, i+1); 
@@ -125,7 +124,7 @@ public class Hyppaaja implements Serializable
      
     /**Clonaa kilpailijan*/
     public Hyppaaja CloneHyppaaja() {
-        // The clone shares the cup points array with this object, as the copy constructor does.
+        // The clone gets its own copy of the cup points array, as the copy constructor does.
         return new Hyppaaja(this);
     }
     
@@ -840,8 +839,8 @@ public class Hyppaaja implements Serializable
      
     /**Asettaa kilpailijalle YH CUP osakilpailupisteet.*/
     public void AsetaCupPisteet(int index, int pisteet) {
-        // Writes into the array currently held, which may be shared with a copy made by the copy
-        // constructor or with the array passed to AsetaCupPisteetTaulukko.
+        // Writes into the array currently held, which may be shared with the array passed to
+        // AsetaCupPisteetTaulukko.
         CupPisteetTaulukko[index] = pisteet;
     }
 
