@@ -119,8 +119,8 @@ public class KilpailuData {
 	}
 
 	/**
-	 * Looks up the series slot by name and returns the k-point entry in row 1 of the hill table at
-	 * that same index; the table has only 12 columns, so a series in slot 12 or later throws.
+	 * Looks up the series by name and returns the length points of the first hill table row whose
+	 * "low-high" k-point range holds the series' k-point.
 	 */
 	public static String Ota_hyppyrin_pisteet(String sarja )
 	{
@@ -132,12 +132,22 @@ public class KilpailuData {
 				if ( Ota_kilpa_sarja(x).equals(sarja) )
 				{
 					ind=x;
-					return hyppyreiden_pisteet_tbl[1][ind];
+					for ( int r = 0 ; r < HYPPYRIMAKIEN_PISTEET_KPL ; r++ )
+					{
+						String k = hyppyreiden_pisteet_tbl[K_PISTE_SARAKE][r];
+						try {
+							String rajat[] = k == null ? new String[0] : k.split("-", 2);
+							if ( rajat.length == 2 && Integer.valueOf(rajat[0].trim()) <= Ota_sarjan_kilpailumaki(ind) && Ota_sarjan_kilpailumaki(ind) <= Integer.valueOf(rajat[1].trim()) )
+								return hyppyreiden_pisteet_tbl[PITUUSPISTEET_SARAKE][r];
+						}
+						catch ( NumberFormatException e ) { }
+					}
+					return "0.0";
 				}
 			}
 		}
 
-		// "0.0" is the fallback when no series carries this name.
+		// "0.0" is the fallback when no series carries this name or no hill row's range holds its k-point.
 		return "0.0";
 	}
 
