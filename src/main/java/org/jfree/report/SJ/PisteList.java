@@ -344,11 +344,12 @@ public class PisteList
 
    /**
     * Keeps a class in descending draw-number order. The new jumper goes before the first member of
-    * its class whose draw number is smaller. Jumpers of other classes never stop the scan.
+    * its class whose draw number is smaller, or else after the last member of its class.
     */
    public static PisteList haeArvonnanLisaysKohta (double arvontaNro, String Sarja)
    {
       int laskuri = 0;
+      String edellinen_sarja = "";
       Hyppaaja jump = null;
       if ( m_head == null)
       {
@@ -365,7 +366,13 @@ public class PisteList
          {
             return edellinen;
          }
+         // Sarjojen vaihto ja listojen liimasaumat
+         if ( Sarja.equals(jump.OtaSarja()) == false && edellinen_sarja.equals(Sarja) == true )
+         {
+            return edellinen;
+         }
          edellinen = seuraava;
+         edellinen_sarja = jump.OtaSarja();
       }
       return edellinen;
    }
@@ -860,7 +867,7 @@ public class PisteList
    {
       PisteList kohta = PisteList.haePoistaKohta( SelectedIndex , sarja );
 
-      if (m_head == null)
+      if (m_head == null || (kohta != null && kohta.m_next == null))
       {
          return;
       }
@@ -887,7 +894,7 @@ public class PisteList
    {
       PisteList kohta = PisteList.haePoistaKohtaKilpaNronMukaan( kilpnro , sarja );
 
-      if (m_head == null)
+      if (m_head == null || (kohta != null && kohta.m_next == null))
       {
          return;
       }
@@ -1471,7 +1478,7 @@ public class PisteList
      * second-round line and a blank. So in round 1 the jumper's first line is at row 2+3k, and in
      * round 2 its second line is at row 3+3k. Example: row 5 in round 1 is the second jumper of
      * the class (k=1). Unlike the insert lookups, this returns the matching node itself, not its
-     * predecessor. A row that matches nothing returns the last node of the whole list.
+     * predecessor. A row that matches nothing returns null.
      */
     public static PisteList haePisteLisaysKohta( int kohta, int kierros, String Sarja  )
    {
@@ -1503,7 +1510,7 @@ public class PisteList
             laskuri=laskuri+3;
          }
       }
-      return edellinen;
+      return null;
    }
 
 
