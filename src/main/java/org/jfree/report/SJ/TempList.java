@@ -113,7 +113,7 @@ public class TempList
      */
     public void Poista(String Nimi){
         TempList kohta = haePoistaKohta(Nimi);
-        if (m_head == null) return;
+        if (m_head == null || (kohta != null && kohta.m_next == null)) return;
 	 else if (kohta == null){
             m_head = m_head.m_next;
 	}else if (kohta.m_next == m_tail){
