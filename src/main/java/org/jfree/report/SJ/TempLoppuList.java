@@ -100,7 +100,7 @@ public class TempLoppuList
      */
     public void Poista(String Nimi){
         TempLoppuList kohta = haePoistaKohta(Nimi);
-        if (m_head == null) return;
+        if (m_head == null || kohta == m_tail) return;
 	 else if (kohta == null){
             m_head = m_head.m_next;
 	}else if (kohta.m_next == m_tail){
