@@ -415,7 +415,7 @@ public class LoppuList {
             apu = seuraava.palautaViittausArvo();
             Hiihtoaika_str = apu.OtaHiihtoaika();
             hiihtoaika = hiihtajalle.Laske_Aika_sekunteina(Hiihtoaika_str);
-            if (OmaHiihtoaika > 0 && hiihtoaika > OmaHiihtoaika
+            if (OmaHiihtoaika > 0 && (hiihtoaika > OmaHiihtoaika || hiihtoaika <= 0)
                     && Sarja.equals(apu.OtaSarja()) == true) {
                 return edellinen;
             }
@@ -488,7 +488,7 @@ public class LoppuList {
             m_tail = kohta;
             kohta.m_next = null;
         } // yksinkertainen poisto
-        else {
+        else if (kohta.m_next != null) {
             kohta.m_next = kohta.m_next.m_next;
             kohta = null;
         }
@@ -536,7 +536,7 @@ public class LoppuList {
             m_tail = kohta;
             kohta.m_next = null;
         } // yksinkertainen poisto
-        else {
+        else if (kohta.m_next != null) {
             kohta.m_next = kohta.m_next.m_next;
             kohta = null;
         }
@@ -3321,9 +3321,11 @@ public class LoppuList {
         } // while kaikki sarjat
 
         // viimeinen sarja
-        toinenKierrosList.fiksaaHyppaajaMaara2Kierrokselle(nykSarja);
-        toinenKierrosList.aseta1KierrosSijaNroKaannetylle2Kierrokselle(nykSarja, 1);
-        toinenKierrosList.siirraLopputulosLstBoxiin_KaannettyLahtojarjestys(list1, nykSarja);
+        if (toinenKierrosList != null) {
+            toinenKierrosList.fiksaaHyppaajaMaara2Kierrokselle(nykSarja);
+            toinenKierrosList.aseta1KierrosSijaNroKaannetylle2Kierrokselle(nykSarja, 1);
+            toinenKierrosList.siirraLopputulosLstBoxiin_KaannettyLahtojarjestys(list1, nykSarja);
+        }
 
     } // end Tulosta2KierrosKaannettyJarjestys_LstBoxiin
 
