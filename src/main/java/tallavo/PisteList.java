@@ -981,7 +981,8 @@ public class PisteList {
 			Hyppaaja jump = apuLista.palautaViittausArvo();
            // Kohdan on oltava seuraavan paikalla
   		   
-			if ( lstIndex == laskuri&&lstIndex>-1&&Sarja.equals(jump.OtaSarja())) {
+			if ( lstIndex == laskuri&&lstIndex>-1&&Sarja.equals(jump.OtaSarja())
+					&& !jump.OtaOnkoHylattyKokonaanMaessa()) {
 				// Returns the metres of round alku-1, cut to a whole number. Rows start at alku
 				// and step by 3 per class member.
 				Double db = new Double(jump.OtaMetrit(alku-1));
@@ -990,7 +991,8 @@ public class PisteList {
 		
 			edellinen = apuLista;
 			apuLista = apuLista.m_next;
-			if(Sarja.equals(jump.OtaSarja()))
+			//Maessa kokonaan hylatyt eivat ole listboxissa
+			if(Sarja.equals(jump.OtaSarja()) && !jump.OtaOnkoHylattyKokonaanMaessa())
 				laskuri=laskuri+3;
 		}
 
@@ -1023,13 +1025,15 @@ public class PisteList {
 		{ 
 			jump = apuLista.palautaViittausArvo();
 	  		      
-			if ( lstIndex == laskuri&&lstIndex >-1&&Sarja.equals(jump.OtaSarja())) {
+			if ( lstIndex == laskuri&&lstIndex >-1&&Sarja.equals(jump.OtaSarja())
+					&& !jump.OtaOnkoHylattyKokonaanMaessa()) {
 				return jump.OtaKilpailunro();
 			}
 			
 			edellinen = apuLista;
 			apuLista = apuLista.m_next;
-			if(Sarja.equals(jump.OtaSarja()))
+			//Maessa kokonaan hylatyt eivat ole listboxissa
+			if(Sarja.equals(jump.OtaSarja()) && !jump.OtaOnkoHylattyKokonaanMaessa())
 				laskuri=laskuri+3; 
 			 
 		}
@@ -1326,7 +1330,7 @@ public class PisteList {
 		else if (kohta.m_next == m_tail) {
 			m_tail = kohta;
 			kohta.m_next = null;
-		} else {
+		} else if (kohta.m_next != null) {
 			kohta.m_next = kohta.m_next.m_next;
 			kohta=null;
 		}
@@ -1355,7 +1359,7 @@ public class PisteList {
 		else if (kohta.m_next == m_tail) {
 			m_tail = kohta;
 			kohta.m_next = null;
-		} else {
+		} else if (kohta.m_next != null) {
 			kohta.m_next = kohta.m_next.m_next;
 			kohta=null;
 		}
@@ -1390,8 +1394,8 @@ public class PisteList {
 			seuraava = seuraava.m_next;
 		}
 
-		// When the bib is not found, this returns the tail, and PoistaKilpaNronMukaan would then
-		// go to the else branch with kohta.m_next null.
+		// When the bib is not found, this returns the tail, and PoistaKilpaNronMukaan then
+		// removes nothing.
 		return edellinen;
 	}
 	
@@ -3073,10 +3077,11 @@ public static double haePisteEroEkaanSarjassa(String Sarja,double omatPisteet) {
 		    	Hyppaaja pal= ll.palautaViittausArvo();
 	    		
 		    	if(pal.OtaOsallistuukoYH()&&
-		    					pal.OtaNaytetaankoHiihtajaListassa()) {
+		    					pal.OtaNaytetaankoHiihtajaListassa() &&
+		    									!pal.OtaYhMaenLoppuPisteet().isEmpty()) {
 			    		
-		    			// Unlike the single-class version, empty final points are not filtered
-		    			// out, and Double.valueOf would throw on an empty string.
+		    			// As in the single-class version, jumpers with empty final points are
+		    			// skipped, so Double.valueOf is never given an empty string here.
 		    			double Yhpisteet = Double.valueOf(pal.OtaYhMaenLoppuPisteet());
 		    			tempLoppuList.LisaaYhYhteispisteidenMukaan(pal, Yhpisteet);
 			    
