@@ -303,9 +303,9 @@ public class ArvontaDialog extends javax.swing.JDialog {
                     arvontaryhmatTeksti,
                    java.util.ResourceBundle.getBundle("tallavo/util/Bundle").getString("ARVONTA SARJOILLE"), JOptionPane.YES_NO_OPTION);
 
-            // Only an explicit No cancels. Closing the dialog returns CLOSED_OPTION, and the draw
-            // still goes ahead.
-            if (ret == JOptionPane.NO_OPTION)
+            // Only an explicit Yes goes ahead. Closing the dialog returns CLOSED_OPTION, which
+            // cancels like No.
+            if (ret != JOptionPane.YES_OPTION)
                 return;
 
             // Starts at 1 because item 0 is the "All classes" entry itself.
@@ -400,7 +400,7 @@ public class ArvontaDialog extends javax.swing.JDialog {
                    java.util.ResourceBundle.getBundle("tallavo/util/Bundle").getString("ARVONTA SARJALLE"),
                    JOptionPane.YES_NO_OPTION);
 
-            if (ret == JOptionPane.NO_OPTION)
+            if (ret != JOptionPane.YES_OPTION)
                 return;
             
             // Same group rule as for all classes: groups 1 to 4 by checkbox, groups 5 and 6
