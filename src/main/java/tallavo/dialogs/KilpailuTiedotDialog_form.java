@@ -2280,9 +2280,8 @@ public class KilpailuTiedotDialog_form extends JDialog {
                 // jos sarjalle on jo annettu K-piste, kysy vahvistus
                 if (sarjaObj!=null && sarjaObj.OtaSarjanKPiste()>0) {
                     int ret=JOptionPane.showConfirmDialog(this, ResourceBundle.getBundle("tallavo/util/Bundle").getString("HALUATKO VARMASTI VAIHTAA MÄEN KOKO TIETOJA?\\N\\NHUOM!\\NJOS OLET SYÖTTÄNYT VANHOILLA TIEDOILLA KILPAILIJOILLE TULOKSIA,\\NJOUDUT PÄIVITTÄMÄÄN NE UUDELLEEN MANUAALISESTI UUDEN MÄEN K-PISTEEN MUKAISEKSI."), ResourceBundle.getBundle("tallavo/util/Bundle").getString("VAIHDA TIETOJA"), JOptionPane.YES_NO_OPTION);
-                    // A return value of 1 is NO in a YES_NO dialog, so the existing K point is
-                    // kept. Closing the dialog returns -1 and goes on as if YES was chosen.
-                    if (ret==1) return;
+                    // Any answer but YES keeps the existing K point.
+                    if (ret!=JOptionPane.YES_OPTION) return;
                 }
                 
                 // The row is replaced in place, removed and then inserted at the same index, so
@@ -2449,7 +2448,9 @@ public class KilpailuTiedotDialog_form extends JDialog {
                 PisteList.LisaaOsallistujatSarjanJalkeen(list, sarjaEdessa);
                 logger.debug("SARJAEDESSA:"+sarjaEdessa);
                 
+                isSerieAddedOrRemoved = true;
                 Paivita_muut_listboxit();
+                isSerieAddedOrRemoved = false;
             } else {
                 JOptionPane.showMessageDialog(this, ResourceBundle.getBundle("tallavo/util/Bundle").getString("SARJAA EI VOITU SIIRTÄÄ KOSKA SEN TIETOJA EI OLE SAATAVILLA TAI MÄÄRITELTY"),ResourceBundle.getBundle("tallavo/util/Bundle").getString("EI VALINTAA"), JOptionPane.INFORMATION_MESSAGE);
                 return;
@@ -2510,7 +2511,9 @@ public class KilpailuTiedotDialog_form extends JDialog {
             String sarjaEdessa = KilpailuDatat.Ota_kilpa_sarjanimi(lindex);
             PisteList.LisaaOsallistujatSarjanJalkeen(list, sarjaEdessa);
 
+            isSerieAddedOrRemoved = true;
             Paivita_muut_listboxit();
+            isSerieAddedOrRemoved = false;
         } else {
             JOptionPane.showMessageDialog(
                     this,
