@@ -8,7 +8,7 @@ import cup.util.ByRank;
 
 import java.awt.Cursor;
 import java.io.File;
-import java.io.FileReader;
+import java.io.FileInputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -184,7 +184,7 @@ public class LahtolistaCupinMukaanDialog extends javax.swing.JDialog {
                 spf.setFeature("http://xml.org/sax/features/external-general-entities", false);
                 spf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
                 spf.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-                SAXSource source = new SAXSource(spf.newSAXParser().getXMLReader(), new InputSource(new FileReader(file.getAbsolutePath())));
+                SAXSource source = new SAXSource(spf.newSAXParser().getXMLReader(), new InputSource(new FileInputStream(file.getAbsolutePath())));
                 newcup = (Cup)u.unmarshal(source);    
             }
             catch(Exception e)
@@ -255,9 +255,7 @@ public class LahtolistaCupinMukaanDialog extends javax.swing.JDialog {
                         java.util.ResourceBundle.getBundle("tallavo/util/Bundle").getString(", NIIN LÄHTÖLISTA MUODOSTETAAN OLETUKSENA CUPIN ERIKOISMÄEN (MÄKI) CUP-PISTEIDEN MUKAAN.\\N\\N")+
                         java.util.ResourceBundle.getBundle("tallavo/util/Bundle").getString("HALUATKO VARMASTI JÄRJESTÄÄ LÄHTÖLISTAN?"), java.util.ResourceBundle.getBundle("tallavo/util/Bundle").getString("MÄKIHYPYN LÄHTÖLISTAN TEKEMINEN"), JOptionPane.YES_NO_OPTION);
                 
-                // Only an explicit No aborts; closing the confirm dialog returns a value other
-                // than NO_OPTION and the reordering still runs.
-                if(ask==JOptionPane.NO_OPTION) return;
+                if(ask!=JOptionPane.YES_OPTION) return;
                 
                 setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
                 //Järjestä kilpailijat cupin pistetilanteen mukaan
