@@ -5,8 +5,10 @@ import java.awt.Dimension;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.text.NumberFormat;
 import java.util.HashMap;
@@ -238,9 +240,7 @@ public class FisResultsFileSaver {
               getString("TIEDOSTON KORVAUS"),
               JOptionPane.YES_NO_OPTION);
 
-          // Closing the overwrite question without choosing returns CLOSED_OPTION, not NO_OPTION,
-          // so it goes on and overwrites the file.
-          if (retVal == JOptionPane.NO_OPTION) {
+          if (retVal != JOptionPane.YES_OPTION) {
             return "";
           }
         }
@@ -381,7 +381,7 @@ public class FisResultsFileSaver {
     m.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
     Writer w = null;
     try {
-      w = new FileWriter(filename);
+      w = new OutputStreamWriter(new FileOutputStream(filename), "UTF-8");
       w.flush();
       m.marshal(fisResults,
                 w);
@@ -409,7 +409,7 @@ m.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT,
 m.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
 Writer w = null;
 try {
-w = new FileWriter(filename);
+w = new OutputStreamWriter(new FileOutputStream(filename), "UTF-8");
 w.flush();
 m.marshal(fisResults,
         w);
