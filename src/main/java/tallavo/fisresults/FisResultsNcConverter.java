@@ -198,17 +198,18 @@ public class FisResultsNcConverter {
 					notClassified.getNKNotranked().add(getNotRankedCompetitor(jumper, "DSQ"));
 				} else if (jumper.OtaOnkoEiSuoritustaYhLopputuloksissa()) {
 					// DNS is written when both the jumping part and the final result lack a
-					// performance; a missing final result alone gives DNF. The DNQ branch is
+					// performance; a missing final result alone gives DNQ for a competitor who did
+					// not qualify in ski jumping and DNF otherwise. The DNQ branch is
 					// reached only when the final result lacks a performance, as the outer check
 					// requires.
 					if (jumper.OtaOnkoEiSuoritustaYhMakiosuudenLopputuloksissa()
 					        && jumper.OtaOnkoEiSuoritustaYhLopputuloksissa()) {
 						notClassified.getNKNotranked().add(getNotRankedCompetitor(jumper, "DNS"));
 					} else {
-						if (jumper.OtaOnkoEiSuoritustaYhLopputuloksissa()) {
-							notClassified.getNKNotranked().add(getNotRankedCompetitor(jumper, "DNF"));
-						} else if (jumper.didNotQualifyInSkijumping()) {
+						if (jumper.didNotQualifyInSkijumping()) {
 							notClassified.getNKNotranked().add(getNotRankedCompetitor(jumper, "DNQ"));
+						} else {
+							notClassified.getNKNotranked().add(getNotRankedCompetitor(jumper, "DNF"));
 						}
 					}
 				}
