@@ -134,8 +134,8 @@ public class FisResultsSjConverter {
         {
             h = ll.palautaViittausArvo();
             // Only jumpers who are not disqualified and have at least one jump are ranked. A
-            // jumper with a DNQ flag who has jumps and is not disqualified also lands here.
-            if(sarjaObj.OtaSarjanNimi().equals(h.OtaSarja()) && h.OtaOnkoHylatty() == false && h.OtaOnkoMakiSuorituksia()==true){        
+            // jumper with a DNQ flag is left out here and listed only as not classified.
+            if(sarjaObj.OtaSarjanNimi().equals(h.OtaSarja()) && h.OtaOnkoHylatty() == false && h.didNotQualifyInSkijumping() == false && h.OtaOnkoMakiSuorituksia()==true){        
                 classified.getJPRanked().add(createRankedCompetitor(h, gender,order, sarjaObj));
                 order++;
             }
