@@ -797,7 +797,7 @@ public class TeamList extends ArrayList<Team>
     */
     public TeamNoPerformanceJumpersPrintPreviewDataTable getNoPerfTeamJumpersResultTableModel(TeamPrintPreviewStyleType printStyle)
     {
-        TeamList  noperfJumperList = getSjDisqualifiedTeamsMemberList();
+        TeamList  noperfJumperList = getNoSjPerformanceTeamsList();
 
         int numberOfJumpers = noperfJumperList.getNumberOfSporters();
         TeamNoPerformanceJumpersPrintPreviewDataTable resultTable = null;
@@ -808,7 +808,7 @@ public class TeamList extends ArrayList<Team>
         int jumper_id = 0;
 
         /**
-         * We have gotten the list of disqualified team members.
+         * We have gotten the list of teams without SJ performances.
          */
 
         resultTable = new TeamNoPerformanceJumpersPrintPreviewDataTable(numberOfJumpers,printStyle);
