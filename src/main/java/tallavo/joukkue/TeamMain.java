@@ -477,6 +477,10 @@ public class TeamMain {
         // Adds a team. The number field is advanced past the new number, for example from 7 to 8,
         // so consecutive additions get increasing numbers.
         if(addNew || teamList.isEmpty()) {
+            if(teamList.isNumberInUse(number)) {
+                JOptionPane.showMessageDialog(parent,ResourceBundle.getBundle("tallavo/util/Bundle").getString("NUMERO ON JO KÄYTÖSSÄ TOISELLA JOUKKEELLA, KÄYTÄ TOISTA NUMEROA"),ResourceBundle.getBundle("tallavo/util/Bundle").getString("NUMERO ON JO KÄYTÖSSÄ"),JOptionPane.INFORMATION_MESSAGE );
+                return;
+            }
             Team newTeam = new Team();
             newTeam.setTeamNimi(teamNimibox.getText());
             newTeam.setNro(Integer.valueOf(teamNumberField.getText()).intValue());
@@ -786,9 +790,8 @@ public class TeamMain {
                         if(jumper.OtaYhHiihtoosuudenKilpailunro()==0){
                             jumper.AsetaYhHiihtoosuudenKilpailunro(startPosition);
                         }
-                        // Index position-1 must not exceed the list size after the removal; for a
-                        // full team the positions 1..team size satisfy this.
-                        joukkue.getHyppaajaArrayList().add(startPosition-1,jumper);
+                        // The numbers may have gaps, so a position past the end appends.
+                        joukkue.getHyppaajaArrayList().add(Math.min(startPosition-1,joukkue.getHyppaajaArrayList().size()),jumper);
                         jCText_lisenssinroJoukkueessa.setText("");
                         jCText_seuraJoukkeessa.setText("");
                         jCText_nimiJoukkeessa.setText("");
@@ -813,10 +816,9 @@ public class TeamMain {
                         // member is inserted at the target. It is removed afterwards, which makes
                         // the whole step a move.
                         Hyppaaja tempJumper = new Hyppaaja();
-                        int oldnumber = jumper.OtaKilpailunro();
-                        // Assumes the member's number equals its list index + 1, which the
-                        // renumbering after each edit keeps true.
-                        joukkue.getHyppaajaArrayList().set(oldnumber-1,tempJumper);
+                        // The old slot is looked up in the list, because the numbers may have
+                        // gaps after a member has been removed.
+                        joukkue.getHyppaajaArrayList().set(joukkue.getHyppaajaArrayList().indexOf(jumper),tempJumper);
                         jumper.AsetaNimi(jCText_nimiJoukkeessa.getText().trim());
                         jumper.AsetaLisenssiNro(jCText_lisenssinroJoukkueessa.getText().trim());
                         jumper.AsetaSeura(jCText_seuraJoukkeessa.getText().trim());
@@ -827,7 +829,7 @@ public class TeamMain {
                         if(jumper.OtaYhHiihtoosuudenKilpailunro()==0){
                             jumper.AsetaYhHiihtoosuudenKilpailunro(startPosition);
                         }
-                        joukkue.getHyppaajaArrayList().add(startPosition-1,jumper);
+                        joukkue.getHyppaajaArrayList().add(Math.min(startPosition-1,joukkue.getHyppaajaArrayList().size()),jumper);
                         jCText_lisenssinroJoukkueessa.setText("");
                         jCText_seuraJoukkeessa.setText("");
                         jCText_nimiJoukkeessa.setText("");
@@ -896,7 +898,7 @@ public class TeamMain {
                         // Works on the list returned for skiing order. The new order takes effect
                         // only through the numbers written back below.
                         memberList.remove(jumper);
-                        memberList.add(startPosition-1,jumper);
+                        memberList.add(Math.min(startPosition-1,memberList.size()),jumper);
                         setTeamNcSkiingNumbers(memberList,nbrList);
                         mgr.luoKilpailunPalautusPiste(ResourceBundle.getBundle("tallavo/util/Bundle").getString("BACKUP: Add Modify team member"),jumper.OtaNimi());
                     }
@@ -906,12 +908,11 @@ public class TeamMain {
                         ArrayList<java.lang.Integer> nbrList = getTeamNcSkiingNumbers(joukkue);
                         ArrayList<Hyppaaja> memberList = joukkue.getMembersBySkiingBibOrderArrayList();
                         Hyppaaja tempJumper = new Hyppaaja();
-                        int oldnumber = jumper.OtaYhHiihtoosuudenKilpailunro();
                         // Placeholder trick as in the jumping edit: the old index stays fixed
                         // until the member has been inserted.
-                        memberList.set(oldnumber-1,tempJumper);
+                        memberList.set(memberList.indexOf(jumper),tempJumper);
                         jumper.AsetaYhHiihtoosuudenKilpailunro(startPosition);
-                        memberList.add(startPosition-1,jumper);
+                        memberList.add(Math.min(startPosition-1,memberList.size()),jumper);
                         //select next start position
                         setSelectedStartPosition(startPosition + 1);
                         memberList.remove(tempJumper);
