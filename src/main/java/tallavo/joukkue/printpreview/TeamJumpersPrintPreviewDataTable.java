@@ -549,6 +549,7 @@ public class TeamJumpersPrintPreviewDataTable extends DefaultTableModel {
             case NC_TEAM_OFFICIALRESULT_STYLE:
                 sar = 0;
                 setValueAt(Integer.toString(hyppaaja_id), rivi, sar++);
+                setValueAt(team.getTeamNimi(), rivi, sar++);
                 setValueAt(jumper.OtaSarjaLeikkaaYhTieto(), rivi, sar++);
                 setValueAt(kilpailunJohtajanNimi, rivi, sar++);
                 setValueAt(TANimi, rivi, sar++);
@@ -677,7 +678,12 @@ public class TeamJumpersPrintPreviewDataTable extends DefaultTableModel {
 
                 sar = 0;
                 setValueAt(Integer.toString(hyppaaja_id), rivi, sar++);
+                setValueAt(team.getTeamNimi(), rivi, sar++);
                 setValueAt(jumper.OtaSarjaLeikkaaYhTieto(), rivi, sar++);
+                setValueAt(team.getNro_str(), rivi, sar++);
+                setValueAt("", rivi, sar++);
+                setValueAt("", rivi, sar++);
+                setValueAt("", rivi, sar++);
                 setValueAt(sarjaObj.OtaSarjanHiihtomatka(), rivi, sar++);
                 setValueAt(jumper.OtaLahtoPortti_str(), rivi, sar++);
                 setValueAt(jumper.OtaYhdistetynMaenSijanro_str(), rivi, sar++);
