@@ -256,7 +256,8 @@ public class TeamPrintDataManager {
                     }
                 }
             } catch (Exception e) {
-                logger.error("FAILED TO INITIALIZE FUNCTION ");
+                logger.error("FAILED TO INITIALIZE FUNCTION ", e);
+                report = null;
             }
         }
     }
@@ -310,6 +311,9 @@ public class TeamPrintDataManager {
      * or printing fails.
      */
     public PrinterJob printWithDialog(final ReportProgressListener progressListener) {
+        if (report == null) {
+            return null;
+        }
         try {
             final ModifiableConfiguration reportConfiguration = report.getReportConfiguration();
             // The configured job name is used if present, otherwise the report title.
@@ -361,6 +365,9 @@ public class TeamPrintDataManager {
      * showing any dialog. It returns true only if print() completed without throwing.
      */
     public boolean printWithPrintJob(final PrinterJob printerJob, final String jobName, final ReportProgressListener progressListener) {
+        if (report == null) {
+            return false;
+        }
         try {
             final ModifiableConfiguration reportConfiguration = report.getReportConfiguration();
             // A null name keeps the job's current name.
