@@ -9,11 +9,11 @@ import tallavo.klpdatapackage.Sarja;
 
 /**
  * Swing table model for team print previews. Columns depend on the chosen print style; every cell
- * is reported as a String and rows are addressed by fixed-size storage.
+ * is reported as a String and rows are kept in an array that AddRow grows.
  */
 public class TeamTeamsPrintPreviewDataTable extends javax.swing.table.DefaultTableModel {
 
-    private final Object[][] data;
+    private Object[][] data;
     String[] columnNames;
     Object[][] JumperControlTable = null;
     Object[][] TeamLevelControlTable = null;
@@ -245,10 +245,10 @@ public class TeamTeamsPrintPreviewDataTable extends javax.swing.table.DefaultTab
     }
 
     /**
-     * Writes to data[item_count], which is one past the last index of the fixed-size array. This
-     * call throws ArrayIndexOutOfBoundsException unless the array has spare capacity.
+     * Grows the storage by one row and writes an empty row to data[item_count].
      */
     public void AddRow() {
+        data = java.util.Arrays.copyOf(data, item_count + 1);
         data[item_count] = new Object[column_count];
         item_count++;
     }
@@ -430,11 +430,18 @@ public class TeamTeamsPrintPreviewDataTable extends javax.swing.table.DefaultTab
 
             case NC_TEAM_OFFICIALRESULT_STYLE:
                 sar = 0;
-                // These writes fill the first columns positionally, so series, director and the
-                // following values land under Joukkue, Sarja and so on rather than under columns
-                // of matching names. The final placeholder goes into the eighth column.
+                // The write order follows the NC column order in setColumnNames, because sar
+                // advances by one column per write. The final placeholder falls outside the grid.
                 setValueAt(Integer.toString(team_id), rivi, sar++);
+                setValueAt(team.getTeamNimi(), rivi, sar++);
                 setValueAt(sarjaObj.OtaSarjanNimi(), rivi, sar++);
+                setValueAt(team.getTeamSijaNro_str() + ".", rivi, sar++);
+                setValueAt(team.getNro_str(), rivi, sar++);
+                setValueAt(team.getTeamYhteisPisteet1stRoundStr() + "\n"
+                        + team.getTeamYhteisPisteet2ndRoundStr(), rivi, sar++);
+                setValueAt(team.getTeamSkijumpSijaNro1stRound_str() + "\n"
+                        + team.getTeamSkijumpSijaNro2ndRound_str(), rivi, sar++);
+                setValueAt(team.getTeamYhteisPisteet_str(), rivi, sar++);
                 setValueAt(kilpailunJohtajanNimi, rivi, sar++);
                 setValueAt(TANimi, rivi, sar++);
                 setValueAt(juryTiedot, rivi, sar++);
