@@ -612,9 +612,8 @@ public class LiveResultTextMaker {
 		
 		String temp;
 		
-		// Only the emptiness of the list is checked. If the list is non-empty but holds fewer than
-		// five judges, get(ind) throws IndexOutOfBoundsException for the later letters.
-		if (info.getJudgeList().size() > 0) {
+		// A letter whose judge is missing from the list gets an empty text.
+		if (info.getJudgeList().size() > ind) {
 			temp = judgeLetter + "   " + info.getJudgeList().get(ind);
 		} else {
 			temp = "";
