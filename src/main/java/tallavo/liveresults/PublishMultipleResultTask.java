@@ -102,16 +102,16 @@ public class PublishMultipleResultTask extends SwingWorker<Void, Void> {
 					Iterator<String> iter = fileMap.keySet().iterator();
 					while (iter.hasNext()) {
 						String oldName = (iter.next());
-						// path slashes need doubling as the name is used as a regex
-						String doubleSlashName = oldName.replace("\\", "\\\\"); //$NON-NLS-1$ //$NON-NLS-2$
-						text = text.replaceAll(doubleSlashName, fileMap.get(oldName));
+						// the name is matched literally in the text
+						text = text.replace(oldName, fileMap.get(oldName));
 					}
 					TallavoComClient.setSportGategory(item.getSportCategory());
 					latestPostId = TallavoComClient.sendPost(item.getLiveResultType(), item.getCompetitionDate(), item.getTitle(),
 							text, item.getRpc().getPostId(), "");
 					retTxt = latestPostId > 0 ? "OK" : ResourceBundle
 							.getBundle("tallavo/liveresults/LiveresultsLang").getString("FAILED");
-					item.getRpc().setPostId(Integer.toString(latestPostId));
+					if (latestPostId > 0)
+						item.getRpc().setPostId(Integer.toString(latestPostId));
 				}
 			} catch (MalformedURLException e) {
 				logger.debug("Could not send data via wordpressclient:" + e); //$NON-NLS-1$
@@ -140,6 +140,7 @@ public class PublishMultipleResultTask extends SwingWorker<Void, Void> {
 						e.getMessage()); //$NON-NLS-1$
 			}
 			item.getRpc().setResult(retTxt);
+			rpcRes = item.getRpc();
 			if (jLabelLiveResultsStatusTextColor != null) {
 				if ((item.getRpc().getResult() != null) && (item.getRpc().getResult().equals("OK"))) { //$NON-NLS-1$
 					jLabelLiveResultsStatusTextColor.setText(
