@@ -134,12 +134,10 @@ public class PublishResultTask extends SwingWorker<RpcInfo, Void> {
                 Iterator<String> itr = fileMap.keySet().iterator();
                 while (itr.hasNext()) {
                     String oldName = itr.next();
-                    // replaceAll reads the key as a regex, so each backslash is doubled to match
-                    // literally. For example, C:\img\a.png becomes C:\\img\\a.png. Other regex
-                    // characters in a path, such as a dot, still act as patterns, and the uploaded
-                    // address is read as a replacement string.
-                    String doubleSlashName = oldName.replace("\\", "\\\\");
-                    description = description.replaceAll(doubleSlashName, fileMap.get(oldName));
+                    // The key and the uploaded address are both used as literal text, so
+                    // backslashes and other special characters in a path or address match and are
+                    // inserted as they are.
+                    description = description.replace(oldName, fileMap.get(oldName));
 
                 }
 
@@ -148,10 +146,10 @@ public class PublishResultTask extends SwingWorker<RpcInfo, Void> {
                 latestPostId = TallavoComClient.sendPost(
                         liveResultType, competitionDate, title, description, rpcRes.getPostId(), liveStreamUrl);
 
-                // A non-positive id counts as a failed send, yet it is still stored as the post id
-                // below.
+                // A non-positive id counts as a failed send and leaves the stored post id as it is.
                 retTxt = (latestPostId > 0) ? "OK" : ResourceBundle.getBundle("tallavo/liveresults/LiveresultsLang").getString("NO SUCCESFULL SENDING");
-                rpcRes.setPostId(Integer.toString(latestPostId));
+                if (latestPostId > 0)
+                    rpcRes.setPostId(Integer.toString(latestPostId));
             }
 
         } catch (java.net.MalformedURLException e) {
