@@ -293,7 +293,7 @@ public class TallavoComClient {
 						}
 						if ((cfLiveStream != null) && (!isLiveStreamValueSet))
 							existingCustomField.add(cfLiveStream);
-						if ((existingCustomField.size() < 2)
+						if ((!isRoundCustomValueSet)
 								&& ((liveResultType == LiveResultType.LIVE_1_ROUND_ONGOING)
 								|| (liveResultType == LiveResultType.LIVE_2_ROUND_ONGOING))) {
 							CustomField cf = new CustomField();
