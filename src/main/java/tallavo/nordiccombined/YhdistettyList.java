@@ -140,7 +140,7 @@ public class YhdistettyList {
 	for (; seuraava != null; seuraava = seuraava.m_next) {
 	    apu = (Hyppaaja) seuraava.palautaViittausArvo();
 	    
-	    if(Tuloaika_x10 > 0 && apu.OtaYHTuloaikaSekunteina_x10 () > Tuloaika_x10 && Sarja.equals(apu.OtaSarja()))
+	    if(Tuloaika_x10 > 0 && (apu.OtaYHTuloaikaSekunteina_x10 () > Tuloaika_x10 || apu.OtaYHTuloaikaSekunteina_x10 () <= 0) && Sarja.equals(apu.OtaSarja()))
 		return edellinen;
 
 	    edellinen = seuraava;
@@ -173,7 +173,7 @@ public class YhdistettyList {
 	    Hiihtoaika_str = apu.OtaHiihtoaika();
 	    hiihtoaika     = hiihtajalle.Laske_Aika_sekunteina(Hiihtoaika_str);
 	    
-	    if(OmaHiihtoaika > 0 && hiihtoaika > OmaHiihtoaika && Sarja.equals(apu.OtaSarja()))
+	    if(OmaHiihtoaika > 0 && (hiihtoaika > OmaHiihtoaika || hiihtoaika <= 0) && Sarja.equals(apu.OtaSarja()))
 		return edellinen;
 
 	    edellinen = seuraava;
@@ -855,15 +855,9 @@ public class YhdistettyList {
 		pal.JononTasausEtuosa(pal.OtaYhteispisteet_str(),8)						+  "  " +
 		pal.JononTasaus(pal.OtaYhdistetynMaenSijanro_str(),7)					+ "   " +
                 pal.JononTasaus(pal.OtaHiihtoaika(),11)                                        + "  " +
-		pal.JononTasaus(sijanro_temp,4)  							+ " " +
+		pal.JononTasaus(pal.OtaHiihdonSijanro()>0 ? pal.OtaHiihdonSijanro_str() : " ",4)  							+ " " +
 		pal.JononTasausEtuosa(" "+pal.OtaHiihtoaikaEroEkaan(),10));
 
-		// The ski place computed here is not printed afterward; the next row shows only the club.
-		if(pal.OtaHiihdonSijanro()>0)
-			sijanro_temp = pal.OtaHiihdonSijanro_str();
-		else
-		    sijanro_temp = " ";
-                
 		list1.addElement("             " + pal.JononTasaus(pal.OtaSeura(),25));
 
 		list1.addElement(" ");
