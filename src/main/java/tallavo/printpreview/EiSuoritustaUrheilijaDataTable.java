@@ -1,5 +1,6 @@
 package tallavo.printpreview;
 
+import java.util.Arrays;
 import java.util.ResourceBundle;
 
 import javax.swing.table.DefaultTableModel;
@@ -16,7 +17,7 @@ public class EiSuoritustaUrheilijaDataTable extends DefaultTableModel {
     /**
      * 2-ulotteinen taulukko urheilijoiden tiedoista
      */
-    private final Object[][] data;
+    private Object[][] data;
 
     /**
      * Sarakkeiden nimet
@@ -208,8 +209,8 @@ public class EiSuoritustaUrheilijaDataTable extends DefaultTableModel {
      */
     public void AddRow()
     {
-       // The data array is sized when the object is built, so adding a row past that capacity
-       // throws ArrayIndexOutOfBoundsException.
+       // The data array is sized when the object is built, so it is grown by one row here.
+       data = Arrays.copyOf(data, item_count + 1);
        data[item_count] = new Object [column_count];
        item_count++;
     }
