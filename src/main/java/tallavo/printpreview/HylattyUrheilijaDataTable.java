@@ -1,5 +1,6 @@
 package tallavo.printpreview;
 
+import java.util.Arrays;
 import java.util.ResourceBundle;
 
 import javax.swing.table.DefaultTableModel;
@@ -15,7 +16,7 @@ public class HylattyUrheilijaDataTable extends DefaultTableModel {
 
     // By default no real data exists. We are trying to create as small table
     // as possible, even zero sized
-    private final Object[][] data;
+    private Object[][] data;
 
     /**
      * Column set depends on the table type; getColumnIndex, getColumnName and the data width all
@@ -170,8 +171,9 @@ public class HylattyUrheilijaDataTable extends DefaultTableModel {
 
     // Method to add a row to already existing table model
     public void AddRow() {
-        // The data array has a fixed length set in the constructor, so once item_count reaches it
-        // this index is out of bounds.
+        // The data array has a fixed length set in the constructor, so it is grown by one row
+        // before the new row is stored.
+        data = Arrays.copyOf(data, item_count + 1);
         data[item_count] = new Object[column_count];
         item_count++;
     }
