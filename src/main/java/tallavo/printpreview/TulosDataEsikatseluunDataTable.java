@@ -23,7 +23,7 @@ import tallavo.util.OsanottomaksuLaskin;
  */
 public class TulosDataEsikatseluunDataTable extends DefaultTableModel {
 
-    private final Object data[][];
+    private Object data[][];
     String columnNames[];
     Object[][] ControlTable = null;
     boolean YhdistettyMaenTuloksiin;
@@ -380,10 +380,10 @@ public class TulosDataEsikatseluunDataTable extends DefaultTableModel {
     }//end of setColumnNames
 
     /**
-     * Precondition: data has a free row slot at index item_count. The array is final and sized
-     * once in the constructor.
+     * The array is sized in the constructor, so it is grown by one row here.
      */
     public void AddRow() {
+        data = Arrays.copyOf(data, item_count + 1);
         data[item_count] = new Object[column_count];
         item_count++;
     }
@@ -864,6 +864,8 @@ public class TulosDataEsikatseluunDataTable extends DefaultTableModel {
                     // set Gate and gate points fields
                     this.setValueAt(jumper.getGate1stRound(), rivi, sar++);
                     this.setValueAt(jumper.getGateFactor1stRoundPoints(), rivi, sar++);
+                } else if (YhTiedotMukanaSarjassa) {
+                    sar += 2;
                 }
                 this.setValueAt(jumper.OtaKierrosPisteet_str(1), rivi, sar++);
 
@@ -912,6 +914,8 @@ public class TulosDataEsikatseluunDataTable extends DefaultTableModel {
                     // set Gate and gate points fields
                     this.setValueAt(jumper.getGate2ndRound(), rivi, sar++);
                     this.setValueAt(jumper.getGateFactor2ndRoundPoints(), rivi, sar++);
+                } else if (YhTiedotMukanaSarjassa) {
+                    sar += 2;
                 }
                 this.setValueAt(jumper.OtaKierrosPisteet_str(2), rivi, sar++);
                 this.setValueAt("", rivi, sar++);
@@ -975,8 +979,8 @@ public class TulosDataEsikatseluunDataTable extends DefaultTableModel {
                 this.setValueAt(TANimi, rivi, sar++);
                 this.setValueAt("", rivi, sar++);
 
-                // set free 4 fields
-                for (int a = 0; a < 4; a++) {
+                // set free 5 fields
+                for (int a = 0; a < 5; a++) {
                     this.setValueAt("", rivi, sar++);
                 }
 
@@ -1419,8 +1423,8 @@ public class TulosDataEsikatseluunDataTable extends DefaultTableModel {
                             {"Sar13", "Gate", new Integer(20), new Integer(382), ResourceBundle.getBundle("tallavo/util/Bundle").getString("Gate"), "RIGHT"},
                             {"Sar14", "GatePoints", new Integer(25), new Integer(405), ResourceBundle.getBundle("tallavo/util/Bundle").getString("GatePoints"), "RIGHT"},
 
-                            {"Sar13", "PisteetYhteensa", new Integer(35), new Integer(430), ResourceBundle.getBundle("tallavo/util/Bundle").getString("YHT."), "RIGHT"},
-                            {"Sar14", "Lahtoaika", new Integer(45), new Integer(465), ResourceBundle.getBundle("tallavo/util/Bundle").getString("ERO "), "RIGHT"}};
+                            {"Sar13", "KierrosPisteet", new Integer(35), new Integer(430), ResourceBundle.getBundle("tallavo/util/Bundle").getString("PIST."), "RIGHT"},
+                            {"Sar14", "PisteetYhteensa", new Integer(45), new Integer(465), ResourceBundle.getBundle("tallavo/util/Bundle").getString("YHT."), "RIGHT"}};
                         } else {
 
                             SarakeTable12 = new Object[][]{{"Sar1", "Sija", new Integer(20), new Integer(0), ResourceBundle.getBundle("tallavo/util/Bundle").getString("SIJ."), "RIGHT"},
