@@ -176,6 +176,8 @@ public class ToinenKierrosList extends TallavoLinkedList {
      // the reversed starting order before this call.
      while((ll = (TallavoLinkedList)palautaSeuraavaSolmu(ll)) != null){
          pal = (Hyppaaja)ll.palautaViittausArvo();
+         if(sarjaStr.equals(pal.OtaSarja()) == false)
+             continue;
        lahtonro++;
          kilpailuNro = pal.OtaKilpailunro();
          tyylit1 = "";
