@@ -17,6 +17,8 @@ import tallavo.klpdatapackage.Sarja;
 import tallavo.klpdatapackage.Seura;
 
 import org.apache.poi.ss.usermodel.Cell;
+import org.apache.poi.ss.usermodel.DataFormatter;
+import org.apache.poi.ss.usermodel.DateUtil;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
@@ -119,9 +121,12 @@ public class IlmoittautumisExcelFileReader extends TaulukkoTiedostoLataaja{
         	if (cell != null)
         	{
         		// Only string and numeric cells give text; formulas, booleans and blanks become
-        		// empty strings. Numbers are rounded to whole digits, so 1234.6 becomes "1235".
+        		// empty strings. Date cells give the date as shown in the sheet. Other numbers are
+        		// rounded to whole digits, so 1234.6 becomes "1235".
         		if (cell.getCellType() == Cell.CELL_TYPE_STRING)
         			cellStr = cell.getStringCellValue();
+	        	else if (cell.getCellType() == Cell.CELL_TYPE_NUMERIC && DateUtil.isCellDateFormatted(cell))
+	        			cellStr = new DataFormatter().formatCellValue(cell);
 	        	else if (cell.getCellType() == Cell.CELL_TYPE_NUMERIC)
 	        			cellStr = new DecimalFormat("#").format(cell.getNumericCellValue());
         		else
@@ -404,7 +409,7 @@ public class IlmoittautumisExcelFileReader extends TaulukkoTiedostoLataaja{
 	    {
 	        Row row = rowIterator.next();
 	        nextLine = readRow(row);
-	        if (nextLine == null){
+	        if (nextLine == null || onkoRiviOtsikko(nextLine)){
 	        	continue;
 	        }
 	        for (int i=0; i < nextLine.length; i++)
