@@ -91,6 +91,9 @@ public class OsallistujatTiedostoLataaja extends CsvTiedostoLataaja {
             try {
                 nro = Integer.parseInt(arvo(sarakkeet, nroSar));
                 ryhma = arvo(sarakkeet, ryhmaSar).equals("") ? 1 : Integer.parseInt(arvo(sarakkeet, ryhmaSar));
+                if (KilpailuDatat.OtaSarja(sarja) == null && !arvo(sarakkeet, kPisteSar).equals("")) {
+                    Integer.parseInt(arvo(sarakkeet, kPisteSar));
+                }
             }
             catch (NumberFormatException e) {
                 logger.error("Virheellinen numero: " + arvo(sarakkeet, nroSar) + ", " + arvo(sarakkeet, nimiSar));
