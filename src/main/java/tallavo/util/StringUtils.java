@@ -93,10 +93,12 @@ public class StringUtils {
      */
     public static String leftpad(String text,int length,String padChar) {
         // The precision part also cuts longer input to length, so "abcdef" with length 4 gives
-        // "abcd". The replace step turns every space into padChar, including spaces inside the
-        // text. For example, "a b" with length 5 and "0" gives "00a0b". A length of zero or less
+        // "abcd". Only the added spaces are turned into padChar, and spaces inside the text
+        // stay. For example, "a b" with length 5 and "0" gives "00a b". A length of zero or less
         // makes the format pattern invalid.
-        return String.format("%"+length+"."+length+"s", text).replace(" ", padChar);
+        String padded = String.format("%"+length+"."+length+"s", text);
+        int padLen = padded.length() - String.format("%."+length+"s", text).length();
+        return padded.substring(0, padLen).replace(" ", padChar) + padded.substring(padLen);
     }
 
     /**
@@ -111,7 +113,9 @@ public class StringUtils {
     public static String rightpad(String text, int length, String padChar) {
         // The same rules as leftpad apply, with the text placed on the left. For example, "ab"
         // with length 4 and "." gives "ab..".
-        return String.format("%-" + length + "." + length + "s", text).replace(" ", padChar);
+        String padded = String.format("%-" + length + "." + length + "s", text);
+        int textLen = String.format("%." + length + "s", text).length();
+        return padded.substring(0, textLen) + padded.substring(textLen).replace(" ", padChar);
     }
 
     /**
