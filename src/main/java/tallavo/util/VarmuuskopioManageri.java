@@ -131,19 +131,9 @@ public class VarmuuskopioManageri {
             ResourceBundle.getBundle("tallavo/util/Bundle").getString("KILPAILUN PALAUTTAMINEN HÄVITTÄÄ NYKYISET OSALLISTUJATIEDOT JA KILPAILUASETUKSET.\\N\\NHALUATKO VARMASTI JATKAA?"),
             ResourceBundle.getBundle("tallavo/util/Bundle").getString("TIETOJEN PALAUTTAMINEN"),
             JOptionPane.YES_NO_OPTION);
-        if (retVal == JOptionPane.NO_OPTION) {
+        if (retVal != JOptionPane.YES_OPTION) {
             return false;
         }
-        // The current lists and classes are cleared only after the user confirms. A later read
-        // failure therefore leaves the competition empty.
-        PisteList.TyhjaaPisteList();
-        LoppuList.TyhjaaLoppuList();
-        KilpailuDatat.Nollaa_kaikki_tiedot_kilpasarjoista();
-
-        // Initialize dynamic data
-        KilpailuDatat.Init_kilpailu_data();
-        DynPerusData dyn_data = new DynPerusData();
-        dyn_data.Avaa_tiedostosta_kaikki_DynPerusData();
 
         KilpailunTallennus avattuKilpailu;
         avattuKilpailu = new KilpailunTallennus();
@@ -170,6 +160,17 @@ public class VarmuuskopioManageri {
                     JOptionPane.INFORMATION_MESSAGE);
             return false;
         }
+
+        // The current lists and classes are cleared only after the user confirms and the file
+        // has been read.
+        PisteList.TyhjaaPisteList();
+        LoppuList.TyhjaaLoppuList();
+        KilpailuDatat.Nollaa_kaikki_tiedot_kilpasarjoista();
+
+        // Initialize dynamic data
+        KilpailuDatat.Init_kilpailu_data();
+        DynPerusData dyn_data = new DynPerusData();
+        dyn_data.Avaa_tiedostosta_kaikki_DynPerusData();
 
         // The competition settings must be loaded before the jumpers, because OtaSarja looks up
         // the classes they create.
