@@ -5095,14 +5095,13 @@ public class sjresults extends javax.swing.JFrame implements java.beans.Property
                         if (PisteList.hasAnyResultsYet(tempSarja))
                         {
                             // The confirmation is asked only when the class already has results.
-                            // Only the value 1 (NO_OPTION) cancels. Closing the dialog returns -1,
-                            // so the new start time is still applied.
+                            // Any answer but YES cancels.
                             if (javax.swing.JOptionPane.showConfirmDialog(this,
                                     java.util.ResourceBundle.getBundle("tallavo/util/Bundle").
                                     getString("NEW_CLASS_START_TIME_CONFIRM_DIALOG"),
                                     java.util.ResourceBundle.getBundle("tallavo/util/Bundle").
                                     getString("HEADER_NEW_CLASS_START_TIME_CONFIRM_DIALOG"),
-                                     javax.swing.JOptionPane.YES_NO_OPTION) == 1    )
+                                     javax.swing.JOptionPane.YES_NO_OPTION) != javax.swing.JOptionPane.YES_OPTION    )
                             {
                                // NO pressed
                                return;
@@ -6877,12 +6876,11 @@ public class sjresults extends javax.swing.JFrame implements java.beans.Property
             int oliko_numero_laudalla=0;
 
             oliko_numero_laudalla=PisteList.TestaaOnkoNumeroKaytossa(kilpnro);
-            // 1 means the number is used in another class. Only NO_OPTION (1) cancels; closing the
-            // dialog returns -1 and the save continues.
+            // 1 means the number is used in another class. Any answer but YES cancels the save.
             if(oliko_numero_laudalla==1) {
                 ret = JOptionPane.showConfirmDialog(this, ResourceBundle.getBundle("tallavo/util/Bundle").getString("NUMERO ON JO K\u00c4YT\u00d6SS\u00c4 TOISESSA SARJASSA.\\N HALUATKO SILTI ANTAA SEN T\u00c4LLE HYPP\u00c4\u00c4J\u00c4LLE?"), ResourceBundle.getBundle("tallavo/util/Bundle").getString("NUMERON K\u00c4YTT\u00c4"),
                         JOptionPane.YES_NO_OPTION);
-                if (ret == 1) {
+                if (ret != JOptionPane.YES_OPTION) {
                     return;
                 }
             }
@@ -7638,7 +7636,7 @@ public class sjresults extends javax.swing.JFrame implements java.beans.Property
             if ((testFile == null) && (PisteList.OnkotyhjaLista() == false)) {
                 int retVal = JOptionPane.showConfirmDialog(this, java.util.ResourceBundle.getBundle("tallavo/util/Bundle").getString("KILPAILUTIEDOSTON AVAAMINEN HÄVITTÄÄ NYKYISET OSALLISTUJATIEDOT JA "
                         + "KILPAILUASETUKSET.\\N\\NHALUATKO VARMASTI AVATA UUDEN KILPAILUN?"), java.util.ResourceBundle.getBundle("tallavo/util/Bundle").getString("TIEDOSTON AVAUS"), JOptionPane.YES_NO_OPTION);
-                if (retVal == JOptionPane.NO_OPTION) {
+                if (retVal != JOptionPane.YES_OPTION) {
                     // Cancel
                     return;
                 }
@@ -7927,7 +7925,7 @@ public class sjresults extends javax.swing.JFrame implements java.beans.Property
             if (file.exists()) 
             {
                 int retVal = JOptionPane.showConfirmDialog(this, ResourceBundle.getBundle("tallavo/util/Bundle").getString("SAMANNIMINEN TIEDOSTO ON JO OLEMASSA.\\NHALUATKO KORVATA SEN?"), ResourceBundle.getBundle("tallavo/util/Bundle").getString("TIEDOSTON KORVAUS"), JOptionPane.YES_NO_OPTION);
-                if (retVal == 1)
+                if (retVal != JOptionPane.YES_OPTION)
                     return;
             }
             String s = "";
@@ -8092,8 +8090,7 @@ public class sjresults extends javax.swing.JFrame implements java.beans.Property
 						if (file.exists()) 
 						{
 							int retVal = JOptionPane.showConfirmDialog(this, ResourceBundle.getBundle("tallavo/util/Bundle").getString("SAMANNIMINEN TIEDOSTO ON JO OLEMASSA.\\NHALUATKO KORVATA SEN?"), ResourceBundle.getBundle("tallavo/util/Bundle").getString("TIEDOSTON KORVAUS"), JOptionPane.YES_NO_OPTION);
-							// 1 is JOptionPane.NO_OPTION, and only that answer stops the save.
-							if (retVal == 1)
+							if (retVal != JOptionPane.YES_OPTION)
 								return;
 						}
 
@@ -8179,7 +8176,7 @@ public class sjresults extends javax.swing.JFrame implements java.beans.Property
                 if (file.exists()) 
                 {
                     int retVal = JOptionPane.showConfirmDialog(this, ResourceBundle.getBundle("tallavo/util/Bundle").getString("SAMANNIMINEN TIEDOSTO ON JO OLEMASSA.\\NHALUATKO KORVATA SEN?"), ResourceBundle.getBundle("tallavo/util/Bundle").getString("TIEDOSTON KORVAUS"), JOptionPane.YES_NO_OPTION);
-                    if (retVal == 1)
+                    if (retVal != JOptionPane.YES_OPTION)
                         return;
                 }
 
@@ -8531,9 +8528,7 @@ public class sjresults extends javax.swing.JFrame implements java.beans.Property
                 File file = fc.getSelectedFile();
                 if (file.exists()) {
                     int retVal = JOptionPane.showConfirmDialog(sjresults.this, ResourceBundle.getBundle("tallavo/util/Bundle").getString("SAMANNIMINEN TIEDOSTO ON JO OLEMASSA.\\NHALUATKO KORVATA SEN?"), ResourceBundle.getBundle("tallavo/util/Bundle").getString("TIEDOSTON KORVAUS"), JOptionPane.YES_NO_OPTION);
-                    // Only an explicit No cancels. Any other answer, including closing the dialog,
-                    // goes on to write the file.
-                    if (retVal == JOptionPane.NO_OPTION) {
+                    if (retVal != JOptionPane.YES_OPTION) {
                         return;
                     }
                 }

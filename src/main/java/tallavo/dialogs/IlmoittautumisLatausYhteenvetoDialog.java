@@ -947,8 +947,7 @@ public class IlmoittautumisLatausYhteenvetoDialog extends JDialog implements Pro
                         ResourceBundle.getBundle("tallavo/util/Bundle").getString("ILMOITTAUTUMISTEN LATAAMINEN?"), JOptionPane.YES_NO_OPTION);
             }
 
-            // Any answer other than No starts the load, including closing the confirm dialog.
-            if (retVal != JOptionPane.NO_OPTION) {
+            if (retVal == JOptionPane.YES_OPTION) {
                 // Remembered before starting, so the next chooser opens at the first chosen file
                 // even if reading fails.
                 prosessoitavaTiedostoNimi = file[0].toString();

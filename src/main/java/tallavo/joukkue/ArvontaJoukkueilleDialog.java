@@ -117,7 +117,7 @@ public class ArvontaJoukkueilleDialog extends javax.swing.JDialog {
                 java.util.ResourceBundle.getBundle("tallavo/util/Bundle").getString("ARVONTA JOUKKUEILLE"),
                 JOptionPane.YES_NO_OPTION);
 
-        if (ret == JOptionPane.NO_OPTION)
+        if (ret != JOptionPane.YES_OPTION)
             return;
 
         ArvoJoukkueet();
