@@ -38,6 +38,7 @@ import org.pentaho.reporting.engine.classic.core.modules.gui.base.PreviewFrame;
 
 import tallavo.dialogs.Dialogit;
 import tallavo.dialogs.KilpailuTiedotDialog_form;
+import tallavo.dialogs.UrheilijanHylkaysDialog;
 import tallavo.util.AutoCompleteComboBox;
 
 /**
@@ -134,6 +135,24 @@ public class PaaikkunaTest {
         assertEquals(ennen, Arrays.asList(rivit("list_osanottajat_Model"), rivit("list_tab2_kilpailu_Model"),
                 rivit("list_tab4_lopputulos_Model")));
         assertTrue(ennen.get(2).contains("1. ( 1) Aalto Antti 62.0 64.8 18.0 18.0 18.0 18.0 18.0 54.0 118.8"));
+    }
+
+    @Test
+    public void makessaKokonaanHylattyEiOleHyppylistanRivilla() throws Throwable {
+        ensimmainenKierros();
+        paina(ikkuna, "jMenuItemHylkaaUrheilija");
+        UrheilijanHylkaysDialog hylkays = Dialogit.odota(UrheilijanHylkaysDialog.class);
+        edt(() -> {
+            ((JComboBox) kentta(hylkays, "jComboBoxNro")).setSelectedItem("1");
+            ((JCheckBox) kentta(hylkays, "jCheckBox_hylatty_maki_1kierros")).setSelected(true);
+            ((JCheckBox) kentta(hylkays, "jCheckBox_hylatty_maki_2kierros")).setSelected(true);
+        });
+        paina(hylkays, "jButtonHylkaa");
+        paina(hylkays, "jButtonOK");
+        // Aalto on poissa listasta, rivillä 2 on Berg, jolla on jo metrit: muutoksesta kysytään.
+        hyppy(2, "60", "17");
+        assertTrue(vastaa(JOptionPane.CANCEL_OPTION).startsWith(teksti("HYPPÄÄJÄLLÄ ON JO VALITUN KIERROKSEN PISTEET.\\N\\N-HALUATKO VARMASTI ANTAA UUDET PISTEET (KIERROS = ")));
+        assertEquals(58, PisteList.haeIndexkisinmukaan(2, 2, SARJA));
     }
 
     @Test

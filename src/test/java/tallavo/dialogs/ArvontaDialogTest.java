@@ -7,6 +7,7 @@ import static tallavo.dialogs.Dialogit.kentta;
 import static tallavo.dialogs.Dialogit.paina;
 import static tallavo.dialogs.Dialogit.vastaa;
 
+import java.awt.Window;
 import java.util.ArrayList;
 import java.util.TreeSet;
 import java.util.concurrent.CompletableFuture;
@@ -18,6 +19,7 @@ import javax.swing.JOptionPane;
 import org.junit.Test;
 
 import tallavo.TestiKilpailu;
+import tallavo.Vastaaja;
 import tallavo.klpdatapackage.Hyppaaja;
 import tallavo.klpdatapackage.KilpailuDatat;
 
@@ -63,6 +65,32 @@ public class ArvontaDialogTest {
         for (int i = 0; i < 6; i++) {
             assertEquals(i + 1, lahtolista.get(i).OtaKilpailunro());
         }
+    }
+
+    @Test
+    public void kaikkienSarjojenArvontaEiTapahduKunKysymysSuljetaan() throws Exception {
+        TestiKilpailu.alusta();
+        TestiKilpailu.lisaaSarja("M16", 60);
+        Hyppaaja a = TestiKilpailu.lisaaHyppaaja("Hyppaaja1", "Lahti", "M16", 11);
+        Hyppaaja b = TestiKilpailu.lisaaHyppaaja("Hyppaaja2", "Lahti", "M16", 12);
+        CompletableFuture<ArvontaDialog> suljettu = Dialogit.avaa(() -> {
+            ArvontaDialog d = new ArvontaDialog(null, true);
+            d.setVisible(true);
+            return d;
+        });
+        ArvontaDialog d = Dialogit.odota(ArvontaDialog.class);
+        edt(() -> ((JComboBox) kentta(d, "jComboBox_arpaSarjat")).setSelectedIndex(0)); // kaikki sarjat
+        paina(d, "jButton_Arvonta");
+        assertTrue(vastaa(JOptionPane.CLOSED_OPTION).contains("HALUATKO VARMASTI ARPOA KAIKKI SARJAT?"));
+        // Suljettu kysymys peruu arvonnan: arvonnasta ei tule ilmoitusta eivätkä numerot muutu.
+        for (Window w : Window.getWindows()) {
+            JOptionPane viesti = w.isShowing() ? Vastaaja.etsi(w, JOptionPane.class, null) : null;
+            assertEquals(null, viesti == null ? null : viesti.getMessage());
+        }
+        assertEquals(11, a.OtaKilpailunro());
+        assertEquals(12, b.OtaKilpailunro());
+        paina(d, "jButton_ok");
+        suljettu.get(10, TimeUnit.SECONDS);
     }
 
     private static String numerot(ArrayList<Hyppaaja> ryhma) {

@@ -52,6 +52,12 @@ public class KilpailuTiedotDialogTest {
             ((JFormattedTextField) tiedot.getEditorComponent()).setText("24.02.2027");
             ((JTable) kentta(d, "jTable_tuomarineuvosto")).setValueAt("Virtanen", 0, 1);
         });
+        // Sarjan siirto alas ja takaisin ylös ei saa hävittää annettuja tietoja.
+        edt(() -> ((JList) kentta(d, "jList_aktiiviset_sarjat")).setSelectedIndex(0));
+        paina(d, "jButton_alas");
+        edt(() -> ((JList) kentta(d, "jList_aktiiviset_sarjat")).setSelectedIndex(1));
+        paina(d, "jButton_ylos");
+        edt(() -> ((JList) kentta(d, "jList_aktiiviset_sarjat")).setSelectedIndex(1));
 
         paina(d, "jButton_kilptieto_ok");
         assertTrue(vastaa(JOptionPane.NO_OPTION).contains("MIEHET 18-VUOTIAAT"));
