@@ -110,6 +110,9 @@ public class JoukkuekilpailuTest {
         kisa.teamMain.printPreviewOrPrint(TeamActivePanelType.REGISTERED_TEAMS_PANEL, false);
         String lahtolista = esikatselu();
         hyppaaKaksiKierrosta();
+        Team vuokatti = kisa.lisaaJoukkue("Vuokatti", 3);
+        kisa.lisaaJasen(vuokatti, 1, "Eskola", "Vuokatin Urheilijat");
+        kisa.lisaaJasen(vuokatti, 2, "Falk", "Vuokatin Urheilijat");
         kisa.teamMain.printPreviewOrPrint(TeamActivePanelType.TEAM_RESULT_PANEL, false);
         String tulokset = esikatselu();
 
@@ -120,6 +123,26 @@ public class JoukkuekilpailuTest {
         }
         assertTrue(lahtolista, lahtolista.indexOf("Carlsson") < lahtolista.indexOf("Berg"));
         assertTrue(tulokset, tulokset.contains("498.0") && tulokset.contains("246.0"));
+        // Hyppäämätön joukkue jäsenineen.
+        assertTrue(tulokset, tulokset.matches("(?s).*EI SUORITUKSIA:\\s+3\\s+Vuokatti\\s+3-1\\s+Eskola.*3-2\\s+Falk.*"));
+    }
+
+    @Test
+    public void jasenenMuokkausPoistonJalkeen() {
+        Team lahti = kisa.lisaaJoukkue("Lahti", 1);
+        kisa.lisaaJasen(lahti, 1, "Aalto", "Lahden Hiihtoseura");
+        kisa.lisaaJasen(lahti, 2, "Berg", "Lahden Hiihtoseura");
+        kisa.osanottajaLista.setSelectedIndex(lahti.getListIndexMin() + 1);
+        kisa.teamMain.jButton_poistaOsallistujaJoukkueestaActionPerformed();
+        // Bergin numero 2 jää, vaikka hän on nyt listan ainoa jäsen.
+        muokkaaJasen(lahti, 1, "Bergman", 2);
+        assertEquals("[Bergman]", nimet(lahti.getHyppaajaArrayList()));
+        assertEquals(2, lahti.getHyppaajaArrayList().get(0).OtaKilpailunro());
+
+        // Siirto käytössä olevaan paikkaan 4, joka on listan lopun takana.
+        kisa.lisaaJasen(lahti, 4, "Carlsson", "Lahden Hiihtoseura");
+        muokkaaJasen(lahti, 1, "Bergman", 4);
+        assertEquals("[Carlsson, Bergman]", nimet(lahti.getHyppaajaArrayList()));
     }
 
     private void rekisteroiJoukkueet() {
@@ -131,6 +154,15 @@ public class JoukkuekilpailuTest {
         kisa.lisaaJasen(kuopio, 2, "Dahl", "Puijon Hiihtoseura");
         assertEquals("[Aalto, Berg]", nimet(lahti.getHyppaajaArrayList()));
         assertEquals("[Carlsson, Dahl]", nimet(kuopio.getHyppaajaArrayList()));
+    }
+
+    /** Joukkueen rivillä oleva jäsen (1 = ensimmäinen) uudella nimellä uudelle lähtöpaikalle. */
+    private void muokkaaJasen(Team team, int rivi, String nimi, int paikka) {
+        kisa.osanottajaLista.setSelectedIndex(team.getListIndexMin() + rivi);
+        kisa.nimi.setText(nimi);
+        kisa.seura.setText(team.getHyppaajaArrayList().get(rivi - 1).OtaSeura());
+        kisa.paikat[paikka - 1].setSelected(true);
+        kisa.teamMain.addOrEditTeamMember();
     }
 
     /** Hypyt lähtölistan järjestyksessä, kummallekin kierrokselle omat metrit. */

@@ -82,6 +82,14 @@ public class EsikatseluJaTulostusTest {
                 "2. 2 Berg 58.5 56.4 17.0 17.0 17.0 17.0 17.0 51.0 107.4 220.8",
                 "EI SUORITUSTA:", "4 Dahl, Lahti (MÄKI)", "HYLÄTYT:", "3 Carlsson, Lahti (Puku)",
                 "KILPAILUNJOHTAJA: TEKNINEN ASIANTUNTIJA:", "Kalle Kari");
+
+        // Porttikerroin käytössä ilman nopeutta: portti ja kompensaatio ennen kierroksen pisteitä.
+        sarjaObj.setHillGateFactor("7.0");
+        KilpailuDatat.setIsGateFactorUsed(true);
+        assertRivit(rivit(LoppuList.siirraMakihyppyTableModeliin("M16", 0, 1), null, null),
+                "SIJ. NRO NIMI/SEURA M PP A B C D E TP PORT KOMP PIST. YHT.",
+                "1. 1 Aalto 64.0 69.6 17.0 17.0 17.0 17.0 17.0 51.0 10 0.0 120.6 231.6",
+                "Lahti 60.0 60.0 17.0 17.0 17.0 17.0 17.0 51.0 10 0.0 111.0");
     }
 
     @Test
