@@ -18,6 +18,7 @@ import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 import javax.xml.bind.JAXBContext;
 
+import org.junit.After;
 import org.junit.Test;
 
 import tallavo.PisteList;
@@ -25,6 +26,7 @@ import tallavo.TestiKilpailu;
 import tallavo.fisresults.nc.FisresultsNc;
 import tallavo.fisresults.sj.FisresultsSj;
 import tallavo.klpdatapackage.Hyppaaja;
+import tallavo.klpdatapackage.KilpailuDatat;
 import tallavo.klpdatapackage.Sarja;
 import tallavo.liveresults.SportType;
 
@@ -69,12 +71,29 @@ public class FisResultsFileSaverTest {
         assertEquals(2, yhdistetyt.get(1).getRank().getValue());
         assertEquals(118.8, yhdistetyt.get(1).getNKResult().getJumppoints(), 0.01); // 64.8 + 54
 
+        // Vain paras 2. kierrokselle: karsiutunut vain ei-sijoitettuihin DNQ-tilalla
+        KilpailuDatat.Aseta_kaikki2kierrokselle_bool(false);
+        KilpailuDatat.Aseta_Maara2kierroksellePaasee(1);
+        FisresultsSj.JPRace karsinta = ((FisresultsSj) JAXBContext.newInstance(FisresultsSj.class).createUnmarshaller()
+                .unmarshal(tallenna(m16, SportType.SKIJUMPING, "karsinta.xml"))).getJPRace();
+        assertEquals(1, karsinta.getJPClassified().getJPRanked().size());
+        assertEquals("Aalto", karsinta.getJPClassified().getJPRanked().get(0).getCompetitor().getFirstname());
+        assertEquals(1, karsinta.getJPNotclassified().getJPNotranked().size());
+        assertEquals("Berg", karsinta.getJPNotclassified().getJPNotranked().get(0).getCompetitor().getFirstname());
+        assertEquals("DNQ", karsinta.getJPNotclassified().getJPNotranked().get(0).getStatus());
+
         // Tyhjä lavakerroin keskeyttää viennin: virheilmoitus, eikä tiedostoa kirjoiteta
         m16.setHillGateFactor("");
         assertFalse(tallenna(m16, SportType.SKIJUMPING, "tyhja.xml").exists());
         assertEquals(1, ilmoitukset.size());
         assertTrue(ilmoitukset.get(0).startsWith(
                 ResourceBundle.getBundle("tallavo/util/Bundle").getString("ERROR_IN_FILE_SAVING")));
+    }
+
+    @After
+    public void palautaSaannot() {
+        KilpailuDatat.Aseta_kaikki2kierrokselle_bool(true);
+        KilpailuDatat.Aseta_Maara2kierroksellePaasee(50);
     }
 
     /** Vienti kuten valikosta; dialogeihin vastataan kuten käyttäjä. Palauttaa valitun tiedoston. */

@@ -124,6 +124,29 @@ public class LiveJulkaisuTest {
         assertTrue(osa(teksti, "MÄEN 1. KIERROS", "</table>").contains("<td>Aalto</td>"));
     }
 
+    /** Lähtölistana luotu julkaisu saa 1. kierroksen ensimmäisestä hypystä kierrostiedon. */
+    @Test
+    public void lahtolistanJulkaisuunKierrosEnsimmaisestaHypysta() throws Exception {
+        Sarja m16 = TestiKilpailu.lisaaSarja("M16", 60);
+        Hyppaaja aalto = TestiKilpailu.lisaaHyppaaja("Aalto", "Lahti", "M16", 1);
+        TestiKilpailu.lisaaHyppaaja("Berg", "Kuopio", "M16", 2);
+        ClassResultItem item = new ClassResultItem();
+        item.setSarja(m16);
+        ArrayList<ClassResultItem> itemList = new ArrayList<ClassResultItem>();
+        itemList.add(item);
+        LivePublisherWrapper.sendAsSkiJumpingStartList(itemList);
+        sivusto.seuraava("wp.getCategories");
+        sivusto.seuraava("metaWeblog.newPost");
+        TestiSivusto.odota(() -> "OK".equals(m16.getRpc().getResult()));
+
+        hyppy(m16, aalto, 1, 64.0);
+        sivusto.seuraava("wp.getCategories");
+        sivusto.seuraava("metaWeblog.getPost");
+        Kutsu eka = sivusto.seuraava("metaWeblog.editPost");
+        assertEquals("liveon", eka.kentta("kilipalive"));
+        assertEquals("1", eka.kentta("sjround"));
+    }
+
     /** Sarjan ja yhdistetyn lopputulokset erikseen, sitten kaikki kerralla samoihin julkaisuihin. */
     @Test
     public void lopputuloksetSarjoittainJaKaikkiKerralla() throws Exception {
@@ -189,6 +212,23 @@ public class LiveJulkaisuTest {
             assertEquals("finalresult", muokkaus.kentta("kilipalive"));
         }
         TestiSivusto.odota(() -> "www.resultsite.example(2/2)".equals(tila.getText()));
+    }
+
+    /** Sulkeet kilpailun nimessä: tiedoston paikallinen polku korvataan silti sen osoitteella. */
+    @Test
+    public void lopputuloksetKunKilpailunNimessaSulkeet() throws Exception {
+        KilpailuDatat.Aseta_kilpailun_yleistieto(KilpailuDatat.KILPAILUNNIMI, "Kevätmäki (SM)");
+        Sarja m16 = TestiKilpailu.lisaaSarja("M16", 60);
+        Hyppaaja aalto = TestiKilpailu.lisaaHyppaaja("Aalto", "Lahti", "M16", 1);
+        PisteList.LisaaPist(aalto, 1, 64.0, 5, 0, TYYLIT, "", "");
+        m16.AsetaSarjanTila(3);
+        MakiTulosLaskija.laske("M16");
+        assertEquals("OK", LivePublisherWrapper.sendAsSkiJumpingFinal(m16, LoppuList.getArrayList("M16")).get().getResult());
+        String klp = (String) ((java.util.Map<?, ?>) sivusto.seuraava("metaWeblog.newMediaObject").parametrit.get(3)).get("name");
+        assertTrue(klp, klp.contains("_Kevätmäki_(SM)_M16_sj_"));
+        sivusto.seuraava("wp.getCategories");
+        String teksti = (String) sivusto.seuraava("metaWeblog.newPost").julkaisu().get("description");
+        assertTrue(teksti, teksti.contains("<a href=\"http://127.0.0.1/tiedostot/" + klp + "\">" + klp + "</a>"));
     }
 
     private static void hyppy(Sarja sarjaObj, Hyppaaja hyppaaja, int kierros, double metrit) {
