@@ -176,7 +176,7 @@ public class PaaikkunaTest {
         paina(ikkuna, "jMenuItem_esikatsele");
         PreviewFrame esikatselu = Dialogit.odota(PreviewFrame.class);
         List<String> rivit = new ArrayList<String>();
-        for (String rivi : ((JTextArea) Vastaaja.etsi(esikatselu, JTextArea.class, null)).getText().split("\n")) {
+        for (String rivi : Vastaaja.etsi(esikatselu, JTextArea.class, null).getText().split("\n")) {
             rivit.add(rivi.trim().replaceAll(" +", " "));
         }
         assertRivit(rivit, "MÄKIHYPPY TULOKSET", "SARJA: MIEHET 16-VUOTIAAT",

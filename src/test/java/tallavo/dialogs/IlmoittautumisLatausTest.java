@@ -53,7 +53,7 @@ public class IlmoittautumisLatausTest {
         Vastaaja vastaaja = Vastaaja.kaynnista(new File[] {lomake}, JOptionPane.YES_OPTION);
         Vastaaja.paina(dlg, BUNDLE.getString("LATAA..."));
         vastaaja.valmis();
-        JLabel tila = (JLabel) Vastaaja.etsi(dlg, JLabel.class, null);
+        JLabel tila = Vastaaja.etsi(dlg, JLabel.class, null);
         Vastaaja.odota(() -> tila.getText().startsWith(BUNDLE.getString("LUETTIIN OSALLISTUJIA ")));
 
         // Hyväksytyt ja hylätyt puut.

@@ -53,9 +53,9 @@ public class ManualResultMakerTest {
         File tiedosto = new File("target/testikoti/osakilpailu.klp");
 
         ManualResultMakerDialog dlg = new ManualResultMakerDialog(null, true, maki);
-        JTable taulukko = (JTable) Vastaaja.etsi(dlg, JTable.class, null);
+        JTable taulukko = Vastaaja.etsi(dlg, JTable.class, null);
         SwingUtilities.invokeAndWait(() -> {
-            ((JSpinner) Vastaaja.etsi(dlg, JSpinner.class, null)).setValue(2);
+            Vastaaja.etsi(dlg, JSpinner.class, null).setValue(2);
             Toolkit.getDefaultToolkit().getSystemClipboard().setContents(new StringSelection(rivit), null);
             taulukko.changeSelection(0, 0, false, false);
             taulukko.getActionForKeyStroke(KeyStroke.getKeyStroke(KeyEvent.VK_V, InputEvent.CTRL_DOWN_MASK))
@@ -73,7 +73,7 @@ public class ManualResultMakerTest {
 
         ManualResultMakerDialog toinen = new ManualResultMakerDialog(null, true, maki);
         SwingUtilities.invokeAndWait(() -> toinen.loadDataFromKlp(tiedosto));
-        JTable ladattu = (JTable) Vastaaja.etsi(toinen, JTable.class, null);
+        JTable ladattu = Vastaaja.etsi(toinen, JTable.class, null);
         ArrayList<String> dialogissa = new ArrayList<String>();
         for (int i = 0; i < ladattu.getRowCount(); i++) {
             dialogissa.add(ladattu.getValueAt(i, 0) + " " + ladattu.getValueAt(i, 1) + " " + ladattu.getValueAt(i, 2)

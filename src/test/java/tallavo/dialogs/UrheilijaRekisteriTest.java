@@ -56,7 +56,7 @@ public class UrheilijaRekisteriTest {
         Vastaaja vastaaja = Vastaaja.kaynnista(rekisteri);
         Vastaaja.paina(dlg, BUNDLE.getString("VALITSE..."));
         vastaaja.valmis();
-        JTable taulukko = (JTable) Vastaaja.etsi(dlg, JTable.class, null);
+        JTable taulukko = Vastaaja.etsi(dlg, JTable.class, null);
         assertEquals(2, taulukko.getRowCount());
         Vastaaja.paina(dlg, BUNDLE.getString("OK"));
         DynPerusData.Talleta_urheilijaRekisteriTiedosto(dlg.getRekisteriTiedosto());

@@ -53,7 +53,7 @@ public class EsikatseluJaTulostusTest {
     @Test
     public void makihypynTuloksetHylatytEiSuoritustaJaAllekirjoitukset() throws Exception {
         TestiKilpailu.alusta();
-        KilpailuDatat.Aseta_kilpailun_yleistieto(9, "Kalle Kari");
+        KilpailuDatat.Aseta_kilpailun_yleistieto(KilpailuDatat.KILPAILUNJOHTAJA, "Kalle Kari");
         KilpailuDatat.AsetaAktiivinenKilpailunYleistieto(9, true);
         Sarja sarjaObj = TestiKilpailu.lisaaSarja("M16", 60);
         TestiKilpailu.lisaaHyppaaja("Aalto", "Lahti", "M16", 1);
