@@ -294,7 +294,7 @@ public class KilpailuDataNonStatic
      */
     public Sarja etsiSarja(String nimi) {
         for (int x = 0; x < KilpailuSarjat.size(); x++) {
-            Sarja sarjaObj = (Sarja) KilpailuSarjat.get(x);
+            Sarja sarjaObj = KilpailuSarjat.get(x);
             if (sarjaObj.OtaSarjanNimi()!=null && !sarjaObj.OtaSarjanNimi().equals("")
                     && sarjaObj.OtaSarjanNimi().equals(nimi))
                 return sarjaObj;
@@ -449,7 +449,7 @@ public class KilpailuDataNonStatic
     public void Aseta_sarjan_jury(String kilpJohtaja, String arvTuomari, String ta, String ratamestari)
     {
         for (int x = 0; x < KilpailuSarjat.size(); x++) {
-            Sarja sarjaObj = (Sarja) KilpailuSarjat.get(x);
+            Sarja sarjaObj = KilpailuSarjat.get(x);
             if(sarjaObj.OtaSarjanNimi()!=null && !sarjaObj.OtaSarjanNimi().equals(""))
             {
                 sarjaObj.asetaTietoArvosteluTuomari(arvTuomari);
@@ -619,7 +619,7 @@ public class KilpailuDataNonStatic
     {
         for (int i = 0; i < KilpailuSarjat.size(); i++)
         {
-            Sarja sarjaObj = (Sarja) KilpailuSarjat.get(i);
+            Sarja sarjaObj = KilpailuSarjat.get(i);
             if(sarjaObj.OtaSarjanNimi()!=null && !sarjaObj.OtaSarjanNimi().equals(""))
             {
             if(sarjaObj.OtaSarjanYhTieto())
@@ -637,7 +637,7 @@ public class KilpailuDataNonStatic
     {
         for (int i = 0; i < KilpailuSarjat.size(); i++)
         {
-            Sarja sarjaObj = (Sarja) KilpailuSarjat.get(i);
+            Sarja sarjaObj = KilpailuSarjat.get(i);
             if(sarjaObj.OtaSarjanNimi()!=null && !sarjaObj.OtaSarjanNimi().equals("") && sarjaObj.OtaSarjanNimi().equals(iSarja))
             {
             // leikataan nimen lopputieto pois
@@ -686,7 +686,7 @@ public class KilpailuDataNonStatic
         String nimi = "";
         if (index < KilpailuSarjat.size())
         {
-            Sarja sarjaObj = (Sarja) KilpailuSarjat.get(index);
+            Sarja sarjaObj = KilpailuSarjat.get(index);
             nimi = sarjaObj.OtaSarjanNimi();
         }
         return (nimi);
@@ -705,7 +705,7 @@ public class KilpailuDataNonStatic
         boolean SamaMuttaKirjaisinKokoVoiOllaEri = false;
         for (x = 0; x < KilpailuSarjat.size(); x++)
         {
-            sarjaObj = (Sarja) KilpailuSarjat.get(x);
+            sarjaObj = KilpailuSarjat.get(x);
             if(sarjaObj.OtaSarjanNimi()!=null && !sarjaObj.OtaSarjanNimi().equals(""))
             {
                 if (sarjaObj.OtaSarjanNimi().equals(lisattava_sarja.trim()))
@@ -1045,7 +1045,7 @@ public class KilpailuDataNonStatic
         int ind=-1;
         for (int x = 0; x < KilpailuSarjat.size(); x++)
         {
-            sarjaObj = (Sarja) KilpailuSarjat.get(x);
+            sarjaObj = KilpailuSarjat.get(x);
             if(sarjaObj.OtaSarjanNimi()!=null && !sarjaObj.OtaSarjanNimi().equals(""))
             {
                 // A series also matches when its name, with any "(…)" suffix cut off, equals the

@@ -189,7 +189,7 @@ public class KilpailuDatat {
     private static Sarja etsiSarja(String nimi) {
         Sarja sarjaObj = null;
         for (int x = 0; x < data.KilpailuSarjat.size(); x++) {
-        	sarjaObj = (Sarja) data.KilpailuSarjat.get(x);
+        	sarjaObj = data.KilpailuSarjat.get(x);
             if (sarjaObj.OtaSarjanNimi() != null) {
             	if (!sarjaObj.OtaSarjanNimi().equals("")) {
 	                if (sarjaObj.OtaSarjanNimi().equals(nimi)) {
@@ -352,7 +352,7 @@ public class KilpailuDatat {
 	public static void Aseta_sarjan_jury(String kilpJohtaja, String arvTuomari, String ta, String ratamestari) {
         Sarja sarjaObj = null;
         for (int x = 0; x < data.KilpailuSarjat.size(); x++) {
-            sarjaObj = (Sarja) data.KilpailuSarjat.get(x);
+            sarjaObj = data.KilpailuSarjat.get(x);
             if (sarjaObj.OtaSarjanNimi() != null) {
             	if (!sarjaObj.OtaSarjanNimi().equals("")) {
             		sarjaObj.asetaTietoArvosteluTuomari(arvTuomari);
@@ -518,7 +518,7 @@ public class KilpailuDatat {
     public static boolean Onko_yh_tieto_kaikki_sarjat() {
         Sarja sarjaObj = null;
         for (int i = 0; i < data.KilpailuSarjat.size(); i++) {
-        	sarjaObj = (Sarja) data.KilpailuSarjat.get(i);
+        	sarjaObj = data.KilpailuSarjat.get(i);
             if (sarjaObj.OtaSarjanNimi() == null) {
                 continue;
             }
@@ -540,7 +540,7 @@ public class KilpailuDatat {
     public static String Onko_korjaa_sarjan_yh_nimi_tieto(String iSarja, String lisa_tieto_str) {
         Sarja sarjaObj = null;
         for (int i = 0; i < data.KilpailuSarjat.size(); i++) {
-        	sarjaObj = (Sarja) data.KilpailuSarjat.get(i);
+        	sarjaObj = data.KilpailuSarjat.get(i);
             if (sarjaObj.OtaSarjanNimi() == null) {
                 continue;
             }
@@ -583,7 +583,7 @@ public class KilpailuDatat {
         // An index out of range gives "" rather than an exception. The stored name may itself be
         // null.
         if (index < data.KilpailuSarjat.size() && index > -1) {
-            sarjaObj = (Sarja) data.KilpailuSarjat.get(index);
+            sarjaObj = data.KilpailuSarjat.get(index);
             nimi = sarjaObj.OtaSarjanNimi();
         }
         return nimi;
@@ -600,7 +600,7 @@ public class KilpailuDatat {
         boolean Sama = false;
         boolean SamaMuttaKirjaisinKokoVoiOllaEri = false;
         for (x = 0; x < data.KilpailuSarjat.size(); x++) {
-            sarjaObj = (Sarja) data.KilpailuSarjat.get(x);
+            sarjaObj = data.KilpailuSarjat.get(x);
             if (sarjaObj.OtaSarjanNimi() == null) { break; }
             if (sarjaObj.OtaSarjanNimi().equals("")) { break; }
             if (sarjaObj.OtaSarjanNimi().equals(lisattava_sarja.trim())) { Sama = true; }
@@ -805,7 +805,7 @@ public class KilpailuDatat {
         String testattavaMatka = "";
         for (int index = 0; index < YH_PISTEET_KPL; index++) {
             //testaa onko kierrosmatkalla minuuttipisteitä onko annettu "km":issa vai "m":ssa
-            testattavaMatka = (String)data.yh_pisteet_tbl[KilpailuDatat.YH_MATKA][index];
+            testattavaMatka = data.yh_pisteet_tbl[KilpailuDatat.YH_MATKA][index];
             if (testattavaMatka != null) {
                 if (testattavaMatka.equals(hiihtomatka_km)) { return true; }
                 else if (testattavaMatka.replace(',', '.').equals(hiihtomatka_km)) { return true; }
@@ -951,7 +951,7 @@ public class KilpailuDatat {
 		Sarja sarjaObj = null;
         int ind = -1;
         for (int x = 0; x < data.KilpailuSarjat.size(); x++) {
-            sarjaObj = (Sarja) data.KilpailuSarjat.get(x);
+            sarjaObj = data.KilpailuSarjat.get(x);
             if (sarjaObj.OtaSarjanNimi() == null) {
             	continue;
             }

@@ -56,7 +56,7 @@ public class KilpailunTallennus
 	 * Get competitor from the ArrayList.
 	 */
 	public Hyppaaja OtaKilpailija( int ind ) {
-		return (Hyppaaja)(hyppaajaList.get(ind));
+		return hyppaajaList.get(ind);
 	}
 
 	public ArrayList<Hyppaaja> getJumperList() {
@@ -162,7 +162,7 @@ public class KilpailunTallennus
 		// Add the sarja list.
 		for(i = 0; i < kilpaData.Ota_kilpasarja_maara(); i++) {
 			// Appends classes to KilpailuDatat and does not clear the existing ones first.
-			KilpailuDatat.LisaaSarja( kilpaData.OtaSarja( (int)(i) ) );
+			KilpailuDatat.LisaaSarja( kilpaData.OtaSarja( i ) );
 		}
 	} // public void setKilpailuDataFromTallenne()
 
@@ -176,7 +176,7 @@ public class KilpailunTallennus
 
 		// Add the sarja list.
 		for(int i = 0; i < KilpailuDatat.Ota_kilpasarja_maara(); i++) {
-			Sarja sarjaObj = KilpailuDatat.OtaSarja( (int)(i) );
+			Sarja sarjaObj = KilpailuDatat.OtaSarja( i );
 
 			// Clear ongoing competition
 			sarjaObj.getFirstRoundResultList().clear();
@@ -244,7 +244,7 @@ public class KilpailunTallennus
 
 		// Add the sarja list.
 		for(int i = 0; i < KilpailuDatat.Ota_kilpasarja_maara(); i++) {
-			Sarja sarjaObj = KilpailuDatat.OtaSarja( (int)(i) );
+			Sarja sarjaObj = KilpailuDatat.OtaSarja( i );
 			// Matching is by name, so every class sharing that name is cleared and added.
 			if( classSelected.OtaSarjanNimi().equals(sarjaObj.OtaSarjanNimi()) ) {
 				// Clear ongoing competition

@@ -1040,7 +1040,7 @@ public class PisteList
 
       while ( ( ll = PisteList.palautaSeuraavaSolmu( ll ) ) != null )
       {
-         Hyppaaja pal = (Hyppaaja)ll.palautaViittausArvo();
+         Hyppaaja pal = ll.palautaViittausArvo();
          if ( vSeura.size() == 0 )
          {
             vSeura.add( pal.OtaSeura() );
@@ -1074,7 +1074,7 @@ public class PisteList
 
       while ( ( ll = PisteList.palautaSeuraavaSolmu( ll ) ) != null )
       {
-         Hyppaaja pal = (Hyppaaja)ll.palautaViittausArvo();
+         Hyppaaja pal = ll.palautaViittausArvo();
          for ( i=0; i<vSeura.size() && vSeura.get(i).toString().equals(pal.OtaSeura())==false; i++ );
          if ( i == vSeura.size() )
          {
@@ -1092,7 +1092,7 @@ public class PisteList
             // ll is null again after the previous full pass, so each pass restarts from m_head.
             while ( ( ll = PisteList.palautaSeuraavaSolmu( ll ) ) != null )
             {
-               Hyppaaja pal = (Hyppaaja)ll.palautaViittausArvo();
+               Hyppaaja pal = ll.palautaViittausArvo();
                if ( vSeura.get(i).toString().equals(pal.OtaSeura()) )
                {
                   palEdellinen = PisteList.PrinttaaLajittelulla ( lista, pal, palEdellinen, "Seura" );
@@ -1155,7 +1155,7 @@ public class PisteList
 
       while ( ((ll=PisteList.palautaSeuraavaSolmu(ll)) != null) && item < 2000 )
       {
-         Hyppaaja pal = (Hyppaaja)ll.palautaViittausArvo();
+         Hyppaaja pal = ll.palautaViittausArvo();
 
          // Makikilpailujen ei tarvitse etsia kaikkia sarjoja
          if (  iValittuSarja.equals( pal.OtaSarja() )==true || iValittuSarja.equals(java.util.ResourceBundle.getBundle("tallavo/Bundle").getString("All classes")) )
@@ -1427,7 +1427,7 @@ public class PisteList
 
       while ( ((ll=PisteList.palautaSeuraavaSolmu(ll)) != null) )
       {
-         Hyppaaja pal = (Hyppaaja)ll.palautaViittausArvo();
+         Hyppaaja pal = ll.palautaViittausArvo();
          if ( iValittuSarja.equals( pal.OtaSarja() )==true )
          {
              if ( pal.OtaOsallistuukoYH() == true )
@@ -1534,7 +1534,7 @@ public class PisteList
 
       while ( (ll=( PisteList.palautaSeuraavaSolmu(ll) )) != null )
       {
-         Hyppaaja pal = (Hyppaaja)ll.palautaViittausArvo();
+         Hyppaaja pal = ll.palautaViittausArvo();
          if ( iValSarja.equals( pal.OtaSarja() ) && pal.OtaMetrit(1)>0 )
          {
             tempList.Lisaa( pal, pal.OtaKierrosPisteet(1) );
@@ -1554,7 +1554,7 @@ public class PisteList
 
       while ( (ll=( PisteList.palautaSeuraavaSolmu(ll) )) != null )
       {
-         Hyppaaja pal = (Hyppaaja)ll.palautaViittausArvo();
+         Hyppaaja pal = ll.palautaViittausArvo();
          if ( iValittuSarja.equals( pal.OtaSarja() ) )
          {
             maara = maara + 1;
@@ -1570,7 +1570,7 @@ public class PisteList
 
       while ( (ll=( PisteList.palautaSeuraavaSolmu(ll) )) != null )
       {
-         Hyppaaja pal = (Hyppaaja)ll.palautaViittausArvo();
+         Hyppaaja pal = ll.palautaViittausArvo();
          if ( pal.OtaOsallistuukoYH() == true && iValittuSarja.equals( pal.OtaSarja() ) )
          {
             maara = maara + 1;
@@ -1600,7 +1600,7 @@ public class PisteList
 
       while ( (ll=( PisteList.palautaSeuraavaSolmu(ll) )) != null )
       {
-         pal = (Hyppaaja)ll.palautaViittausArvo();
+         pal = ll.palautaViittausArvo();
          if ( iValittuSarja.equals( pal.OtaSarja() )  )
          {
             viimeinen=pal.OtaKilpailunro();
@@ -1612,7 +1612,7 @@ public class PisteList
          ll=null;
          while ( (ll=( PisteList.palautaSeuraavaSolmu(ll) )) != null )
          {
-            pal = (Hyppaaja)ll.palautaViittausArvo();
+            pal = ll.palautaViittausArvo();
             if ( pal != null )
             {
                viimeinen=pal.OtaKilpailunro();
@@ -1629,7 +1629,7 @@ public class PisteList
 
       while ( (ll=( PisteList.palautaSeuraavaSolmu(ll) )) != null )
       {
-         Hyppaaja pal = (Hyppaaja)ll.palautaViittausArvo();
+         Hyppaaja pal = ll.palautaViittausArvo();
          if ( iValittuSeura.equals( pal.OtaSeura() ) )
          {
             maara = maara + 1;
@@ -1646,7 +1646,7 @@ public class PisteList
 
       while ( (ll=( PisteList.palautaSeuraavaSolmu(ll) )) != null )
       {
-         Hyppaaja pal = (Hyppaaja)ll.palautaViittausArvo();
+         Hyppaaja pal = ll.palautaViittausArvo();
          if ( iValittuSeura.equals( pal.OtaSeura() ) )
          {
             vOsanottajat.add( pal.CloneHyppaaja() );
@@ -1665,7 +1665,7 @@ public class PisteList
 
       while ( (ll=( PisteList.palautaSeuraavaSolmu(ll) )) != null )
       {
-         Hyppaaja pal = (Hyppaaja)ll.palautaViittausArvo();
+         Hyppaaja pal = ll.palautaViittausArvo();
          if ( k_numero == pal.OtaKilpailunro() &&  iValittuSarja.equals( pal.OtaSarja() ) )
          {
             return true;
@@ -1681,7 +1681,7 @@ public class PisteList
 
       while ( (ll=( PisteList.palautaSeuraavaSolmu(ll) )) != null )
       {
-         Hyppaaja pal = (Hyppaaja)ll.palautaViittausArvo();
+         Hyppaaja pal = ll.palautaViittausArvo();
          if ( k_numero == pal.OtaKilpailunro() )
          {
             return 1;
@@ -1705,7 +1705,7 @@ public class PisteList
 
          while ( (ll=( PisteList.palautaSeuraavaSolmu(ll) )) != null )
          {
-            Hyppaaja pal = (Hyppaaja)ll.palautaViittausArvo();
+            Hyppaaja pal = ll.palautaViittausArvo();
             if ( pal.OtaSarja().equals( omaSarja )==false && numero == pal.OtaKilpailunro() )
             {
                return true;
@@ -1729,7 +1729,7 @@ public class PisteList
 
          while ( (ll=( PisteList.palautaSeuraavaSolmu(ll) )) != null )
          {
-            Hyppaaja pal = (Hyppaaja)ll.palautaViittausArvo();
+            Hyppaaja pal = ll.palautaViittausArvo();
             if ( pal.OtaSarja().equals( omaSarja )==false && numero == pal.OtaYhHiihtoosuudenKilpailunro() )
             {
                return true;
@@ -1917,7 +1917,7 @@ public class PisteList
 
       while ( (ll= PisteList.palautaSeuraavaSolmu(ll) ) != null )
       {
-         Hyppaaja jump = (Hyppaaja)ll.palautaViittausArvo();
+         Hyppaaja jump = ll.palautaViittausArvo();
          if ( vanhaSarjaString.equals( jump.OtaSarja() ) )
          {
             jump.AsetaSarja( uusiSarjaString );
@@ -1931,7 +1931,7 @@ public class PisteList
       PisteList ll = null;
       while ( (ll= PisteList.palautaSeuraavaSolmu(ll) ) != null )
       {
-         Hyppaaja jump = (Hyppaaja)ll.palautaViittausArvo();
+         Hyppaaja jump = ll.palautaViittausArvo();
 
          jump.AsetaYhHiihtoosuudenKilpailunro( jump.OtaKilpailunro() );
       }
@@ -1959,7 +1959,7 @@ public class PisteList
 
       while ( (ll=( PisteList.palautaSeuraavaSolmu(ll) ) ) != null )
       {
-         pal = (Hyppaaja)ll.palautaViittausArvo();
+         pal = ll.palautaViittausArvo();
 
          // Vertaa, onko joukkue jo vektorissa
          for ( i=0; i < vHyppaajaJoukkue.size(); i++ )
@@ -1985,7 +1985,7 @@ public class PisteList
          ll = null;
          while ( (ll=( PisteList.palautaSeuraavaSolmu(ll) ) ) != null )
          {
-            pal = (Hyppaaja)ll.palautaViittausArvo();
+            pal = ll.palautaViittausArvo();
             if ( pal.OtaJoukkueNimi().equals( "" ) == false && jumperTemp.OtaJoukkueNimi().equals( pal.OtaJoukkueNimi()) == true )
             {
                lista.addElement( pal.JononTasaus( pal.OtaKilpailunro_str(),5) +
@@ -2030,7 +2030,7 @@ public class PisteList
 
          while ( (ll=(PisteList.palautaSeuraavaSolmu(ll) ) ) != null )
          {
-            Hyppaaja pal = (Hyppaaja)ll.palautaViittausArvo();
+            Hyppaaja pal = ll.palautaViittausArvo();
             if ( iValSarja.equals( pal.OtaSarja() ) && pal.OtaMetrit(1)>0 )
             {
                tempList.Lisaa( pal, pal.OtaKierrosPisteet(1) );
@@ -2052,7 +2052,7 @@ public class PisteList
 
          while ( (ll=( PisteList.palautaSeuraavaSolmu(ll) ) ) != null )
          {
-            Hyppaaja pal = (Hyppaaja)ll.palautaViittausArvo();
+            Hyppaaja pal = ll.palautaViittausArvo();
             if ( iValSarja.equals( pal.OtaSarja() ) && pal.OtaMetrit(1)>0 )
             {
                tempLoppuList.Lisaa ( pal, pal.OtaYhteispisteet() );
