@@ -561,7 +561,7 @@ public class LoppuList {
         ArrayList<Hyppaaja> list = new ArrayList();
 
         while ((ll = palautaSeuraavaSolmu(ll)) != null) {
-            Hyppaaja pal = (Hyppaaja) ll.palautaViittausArvo();
+            Hyppaaja pal = ll.palautaViittausArvo();
             list.add(pal);
         }
 
@@ -573,7 +573,7 @@ public class LoppuList {
         ArrayList<Hyppaaja> list = new ArrayList();
 
         while ((ll = palautaSeuraavaSolmu(ll)) != null) {
-            Hyppaaja pal = (Hyppaaja) ll.palautaViittausArvo();
+            Hyppaaja pal = ll.palautaViittausArvo();
             if (iValittuSarja.equals(pal.OtaSarja())) {
                 list.add(pal);
             }
@@ -594,7 +594,7 @@ public class LoppuList {
         LoppuList ll = null;
 
         while ((ll = palautaSeuraavaSolmu(ll)) != null) {
-            pal = (Hyppaaja) ll.palautaViittausArvo();
+            pal = ll.palautaViittausArvo();
             // && binds tighter than ||: for a specific series every jumper of it is ranked, and
             // the display flag is only checked under "All classes".
             if (iValSarja.equals(pal.OtaSarja())
@@ -614,7 +614,7 @@ public class LoppuList {
                 }
                 // The team points are reset to 0 here for every ranked jumper.
                 pal.AsetaJoukkuePisteet(0);
-                pal2 = (Hyppaaja) ll.palautaViittausArvo();
+                pal2 = ll.palautaViittausArvo();
                 sijnro++;
             }
         }
@@ -644,7 +644,7 @@ public class LoppuList {
         // First clears the ski-leg bib of every YH participant in PisteList, so athletes not
         // reached below keep 0.
         while ((pl = PisteList.palautaSeuraavaSolmu(pl)) != null) {
-            pal = (Hyppaaja) pl.palautaViittausArvo();
+            pal = pl.palautaViittausArvo();
             if (pal.OtaOsallistuukoYH() == true) {
                 if (iValSarja.equals(pal.OtaSarja())
                         || iValSarja.equals(ResourceBundle.getBundle("tallavo/Bundle").getString("All classes"))) {
@@ -654,7 +654,7 @@ public class LoppuList {
         }
 
         while ((ll = palautaSeuraavaSolmu(ll)) != null) {
-            pal = (Hyppaaja) ll.palautaViittausArvo();
+            pal = ll.palautaViittausArvo();
             // As in LaskeMakiTulokset, the clone checks apply only when "All classes" is selected,
             // because && binds tighter than ||.
             if (iValSarja.equals(pal.OtaSarja())
@@ -743,12 +743,12 @@ public class LoppuList {
                     pal.AsetaYHStarttiaika("");
                 }
 
-                pal2 = (Hyppaaja) ll.palautaViittausArvo();
+                pal2 = ll.palautaViittausArvo();
                 if (pal.OtaOsallistuukoYH() == true) {
                     // Ski-leg bibs are handed out in hill-result order starting at 1 per series;
                     // only YH participants consume a number.
                     pal.AsetaYhHiihtoosuudenKilpailunro(hiihtoNumero);
-                    yhpal2 = (Hyppaaja) ll.palautaViittausArvo();
+                    yhpal2 = ll.palautaViittausArvo();
                     hiihtoNumero++;
                 }
             }
@@ -793,7 +793,7 @@ public class LoppuList {
 
         if (onkoLoppuListissaMakiSuorituksia() == true) {
             while ((ll = palautaSeuraavaSolmu(ll)) != null) {
-                pal = (Hyppaaja) ll.palautaViittausArvo();
+                pal = ll.palautaViittausArvo();
                 if (iValSarja.equals(pal.OtaSarja())
                         || iValSarja.equals(ResourceBundle.getBundle("tallavo/Bundle").getString("All classes"))) {
                     // uusi sarja alkaa
@@ -853,7 +853,7 @@ public class LoppuList {
                         onkoSarjaanPrintattuTuloksia = true;
                     }
 
-                    pal2 = (Hyppaaja) ll.palautaViittausArvo();
+                    pal2 = ll.palautaViittausArvo();
                 }
             }
         } else if (!iValSarja.equals(ResourceBundle.getBundle("tallavo/Bundle").getString("All classes"))
@@ -1682,7 +1682,7 @@ public class LoppuList {
         lista.addElement(" ");
 
         while ((ll = palautaSeuraavaSolmu(ll)) != null) {
-            Hyppaaja pal = (Hyppaaja) ll.palautaViittausArvo();
+            Hyppaaja pal = ll.palautaViittausArvo();
 
             OnHypannyt = false;
             // Onko hypännyt
@@ -1738,7 +1738,7 @@ public class LoppuList {
         sarjaObj.getOngoingResultList().clear();
 
         while ((ll = palautaSeuraavaSolmu(ll)) != null) {
-            Hyppaaja pal = (Hyppaaja) ll.palautaViittausArvo();
+            Hyppaaja pal = ll.palautaViittausArvo();
 
             OnHypannyt = false;
             // Onko hypännyt
@@ -1780,7 +1780,7 @@ public class LoppuList {
         sarjaObj.getFirstRoundResultList().clear();
 
         while ((ll = palautaSeuraavaSolmu(ll)) != null) {
-            Hyppaaja pal = (Hyppaaja) ll.palautaViittausArvo();
+            Hyppaaja pal = ll.palautaViittausArvo();
 
             OnHypannyt = false;
             // Onko hypännyt
@@ -1820,7 +1820,7 @@ public class LoppuList {
         boolean lisaaHyppaaja = false;
 
         while ((ll = palautaSeuraavaSolmu(ll)) != null) {
-            jump = (Hyppaaja) ll.palautaViittausArvo();
+            jump = ll.palautaViittausArvo();
 
             lisaaHyppaaja = false;
 
@@ -1838,12 +1838,12 @@ public class LoppuList {
 
                 // The previous jumper is tracked separately for all jumpers and for YH ones, so YH
                 // ties compare against the previous YH athlete.
-                jump_edellinen = (Hyppaaja) ll.palautaViittausArvo();
+                jump_edellinen = ll.palautaViittausArvo();
                 temp_sija++;
                 if (jump.OtaOsallistuukoYH() == true) {
                     setNcSkijumpingRoundRank(yh_jump_edellinen, jump, yh_temp_sija, kierros);
 
-                    yh_jump_edellinen = (Hyppaaja) ll.palautaViittausArvo();
+                    yh_jump_edellinen = ll.palautaViittausArvo();
                     yh_temp_sija++;
                 }
             }
@@ -1889,7 +1889,7 @@ public class LoppuList {
         boolean lisaaHyppaaja = false;
 
         while ((ll = palautaSeuraavaSolmu(ll)) != null) {
-            jump = (Hyppaaja) ll.palautaViittausArvo();
+            jump = ll.palautaViittausArvo();
 
             lisaaHyppaaja = false;
 
@@ -1913,7 +1913,7 @@ public class LoppuList {
                     } // kierros
                 }
 
-                jump_edellinen = (Hyppaaja) ll.palautaViittausArvo();
+                jump_edellinen = ll.palautaViittausArvo();
                 temp_sija++;
             }
         }
@@ -1932,7 +1932,7 @@ public class LoppuList {
         LoppuList ll = null;
 
         while ((ll = palautaSeuraavaSolmu(ll)) != null) {
-            pal = (Hyppaaja) ll.palautaViittausArvo();
+            pal = ll.palautaViittausArvo();
             if (iValittuSarja.equals(pal.OtaSarja()) == true) {
                 pal.AsetaHiihdonSijanro(sija);
                 // hiihtoaika on sama, saa saman sijan
@@ -2301,7 +2301,7 @@ public class LoppuList {
 
         if (onkoOllenkaanSuorituksia == true) {
             while ((ll = palautaSeuraavaSolmu(ll)) != null) {
-                pal = (Hyppaaja) ll.palautaViittausArvo();
+                pal = ll.palautaViittausArvo();
 // Uusi otsikko
                 if (iValSarja.equals(pal.OtaSarja()) || isAllClassSelected) {
                     if (pal.OtaOsallistuukoYH()) {
@@ -2688,7 +2688,7 @@ public class LoppuList {
                                     break;
                             } // switch
 
-                            pal2 = (Hyppaaja) ll.palautaViittausArvo();
+                            pal2 = ll.palautaViittausArvo();
                         } // end onkoSarjassaSuorituksia
                     } // yh:ssa
                 } // iValSarja.equals(pal.OtaSarja()
@@ -2748,14 +2748,14 @@ public class LoppuList {
             ResultTable = new TulosDataEsikatseluunDataTable(osanottajaMaara, TulostusTyyli, YhMukanaSarjassa, KilpailuDatat.Ota_nopeusvalinta_bool(), showGateFactor);
 
             while ((ll = palautaSeuraavaSolmu(ll)) != null) {
-                Hyppaaja pal = (Hyppaaja) ll.palautaViittausArvo();
+                Hyppaaja pal = ll.palautaViittausArvo();
                 if (iValSarja.equals(pal.OtaSarja()) || isAllClassSelected) {
                     if (pal.OtaOnkoHylattylistanKlooni() == false && pal.OtaOnkoEisuoritustalistanKlooni() == false) {
                         // lisätään hyppääjä taulukkoon
                         Sarja sarjaObj = KilpailuDatat.OtaSarja(pal.OtaSarja());
                         // SetDataIntoTable returns the next id and the last row used; rivi is
                         // advanced after it to point past that row.
-                        info = ResultTable.SetDataIntoTable(rivi, YhMukanaSarjassa, (Hyppaaja) pal.CloneHyppaaja(), hyppaaja_id, TulostusTyyli, sarjaObj);
+                        info = ResultTable.SetDataIntoTable(rivi, YhMukanaSarjassa, pal.CloneHyppaaja(), hyppaaja_id, TulostusTyyli, sarjaObj);
                         hyppaaja_id = info[0];
                         rivi = info[1];
                         rivi++;
@@ -2792,7 +2792,7 @@ public class LoppuList {
             Iterator<Hyppaaja> itr = hylatytLista.iterator();
 
             while (itr.hasNext()) {
-                Hyppaaja pal = (Hyppaaja) itr.next();
+                Hyppaaja pal = itr.next();
                 if (iValSarja.equals(pal.OtaSarja()) || iValSarja.equals(ResourceBundle.getBundle("tallavo/Bundle").getString("All classes"))) {
 
                     // uusi sarja alkaa
@@ -2806,7 +2806,7 @@ public class LoppuList {
 
                     if (true == onkoSarjassaSuorituksia) {
                         Sarja sarjaObj = KilpailuDatat.OtaSarja(pal.OtaSarja());
-                        info = ResultTable.SetDataIntoTable(rivi, (Hyppaaja) pal.CloneHyppaaja(), hyppaaja_id, sarjaObj);
+                        info = ResultTable.SetDataIntoTable(rivi, pal.CloneHyppaaja(), hyppaaja_id, sarjaObj);
                         hyppaaja_id = info[0];
                         rivi = info[1];
 
@@ -2851,7 +2851,7 @@ public class LoppuList {
             Iterator<Hyppaaja> itr = eiSuoritustaLista.iterator();
 
             while (itr.hasNext()) {
-                Hyppaaja pal = (Hyppaaja) itr.next();
+                Hyppaaja pal = itr.next();
                 if (iValSarja.equals(pal.OtaSarja()) || iValSarja.equals(ResourceBundle.getBundle("tallavo/Bundle").getString("All classes"))) {
 
                     // uusi sarja alkaa
@@ -2866,7 +2866,7 @@ public class LoppuList {
                     if (true == onkoSarjassaSuorituksia) {
                         lisattiinkoYhtaan = true;
                         Sarja sarjaObj = KilpailuDatat.OtaSarja(pal.OtaSarja());
-                        info = ResultTable.SetDataIntoTable(rivi, (Hyppaaja) pal.CloneHyppaaja(), hyppaaja_id, sarjaObj);
+                        info = ResultTable.SetDataIntoTable(rivi, pal.CloneHyppaaja(), hyppaaja_id, sarjaObj);
                         hyppaaja_id = info[0];
                         rivi = info[1];
 
@@ -2917,9 +2917,9 @@ public class LoppuList {
             Iterator<Hyppaaja> itr = urheilijaLista.iterator();
 
             while (itr.hasNext()) {
-                pal = (Hyppaaja) itr.next();
+                pal = itr.next();
                 Sarja sarjaObj = KilpailuDatat.OtaSarja(pal.OtaSarja());
-                info = ResultTable.SetDataIntoTable(rivi, true, (Hyppaaja) pal.CloneHyppaaja(), hyppaaja_id, TulostusTyyli, sarjaObj);
+                info = ResultTable.SetDataIntoTable(rivi, true, pal.CloneHyppaaja(), hyppaaja_id, TulostusTyyli, sarjaObj);
                 hyppaaja_id = info[0];
                 rivi = info[1];
                 rivi++;
@@ -2955,7 +2955,7 @@ public class LoppuList {
             Iterator<Hyppaaja> itr = hylatytLista.iterator();
 
             while (itr.hasNext()) {
-                Hyppaaja pal = (Hyppaaja) itr.next();
+                Hyppaaja pal = itr.next();
                 if (iValSarja.equals(pal.OtaSarja()) || iValSarja.equals(ResourceBundle.getBundle("tallavo/Bundle").getString("All classes"))) {
 
                     // uusi sarja alkaa
@@ -2969,7 +2969,7 @@ public class LoppuList {
 
                     if (true == onkoSarjassaSuorituksia) {
                         Sarja sarjaObj = KilpailuDatat.OtaSarja(pal.OtaSarja());
-                        info = ResultTable.SetDataIntoTable(rivi, (Hyppaaja) pal.CloneHyppaaja(), hyppaaja_id, sarjaObj);
+                        info = ResultTable.SetDataIntoTable(rivi, pal.CloneHyppaaja(), hyppaaja_id, sarjaObj);
                         hyppaaja_id = info[0];
                         rivi = info[1];
 
@@ -3009,7 +3009,7 @@ public class LoppuList {
             Iterator<Hyppaaja> itr = eiSuoritustaLista.iterator();
 
             while (itr.hasNext()) {
-                pal = (Hyppaaja) itr.next();
+                pal = itr.next();
                 if (iValSarja.equals(pal.OtaSarja()) || iValSarja.equals(ResourceBundle.getBundle("tallavo/Bundle").getString("All classes"))) {
 
                     // uusi sarja alkaa
@@ -3023,7 +3023,7 @@ public class LoppuList {
 
                     if (true == onkoSarjassaSuorituksia) {
                         Sarja sarjaObj = KilpailuDatat.OtaSarja(pal.OtaSarja());
-                        info = ResultTable.SetDataIntoTable(rivi, (Hyppaaja) pal.CloneHyppaaja(), hyppaaja_id, sarjaObj);
+                        info = ResultTable.SetDataIntoTable(rivi, pal.CloneHyppaaja(), hyppaaja_id, sarjaObj);
                         hyppaaja_id = info[0];
                         rivi = info[1];
 
@@ -3059,7 +3059,7 @@ public class LoppuList {
         lista.addElement(" ");
 
         while ((ll = palautaSeuraavaSolmu(ll)) != null) {
-            Hyppaaja pal = (Hyppaaja) ll.palautaViittausArvo();
+            Hyppaaja pal = ll.palautaViittausArvo();
             if (iValittuSarja.equals(pal.OtaSarja()) == true && pal.OtaOsallistuukoYH() == true && !pal.OtaOnkoHylattylistanKlooni() && !pal.OtaOnkoEisuoritustalistanKlooni()) {
                 sija_str = " ";
                 sija = pal.OtaHiihdonSijanro();
@@ -3117,10 +3117,10 @@ public class LoppuList {
         LoppuList seuraava = m_head;
         Hyppaaja jump;
 
-        jump = (Hyppaaja) seuraava.palautaViittausArvo();
+        jump = seuraava.palautaViittausArvo();
 
         while (seuraava != null) {
-            jump = (Hyppaaja) seuraava.palautaViittausArvo();
+            jump = seuraava.palautaViittausArvo();
             if (Sarja.equals(jump.OtaSarja()) == true && jump.OtaOsallistuukoYH() == true && !jump.OtaOnkoHylattylistanKlooni() && !jump.OtaOnkoEisuoritustalistanKlooni()) {
                 kilpanrot.addElement(jump.OtaYhHiihtoosuudenKilpailunro_str());
             }
@@ -3145,7 +3145,7 @@ public class LoppuList {
         LoppuList seuraava = m_head;
         Hyppaaja jump;
         while (seuraava != null) {
-            jump = (Hyppaaja) seuraava.palautaViittausArvo();
+            jump = seuraava.palautaViittausArvo();
             if (Sarja.equals(jump.OtaSarja()) == true && !jump.OtaOnkoHylattylistanKlooni() && !jump.OtaOnkoEisuoritustalistanKlooni()) {
                 viimeinenNro = jump.OtaYhdistetynSijanro();
             }
@@ -3164,7 +3164,7 @@ public class LoppuList {
         LoppuList seuraava = m_head;
         Hyppaaja jump;
         while (seuraava != null) {
-            jump = (Hyppaaja) seuraava.palautaViittausArvo();
+            jump = seuraava.palautaViittausArvo();
             if (Sarja.equals(jump.OtaSarja()) == true && !jump.OtaOnkoHylattylistanKlooni() && !jump.OtaOnkoEisuoritustalistanKlooni()) {
                 viimeinenNro = jump.OtaMaenSijanro();
             }
@@ -3278,7 +3278,7 @@ public class LoppuList {
 
 
         while ((ll = palautaSeuraavaSolmu(ll)) != null) {
-            pal = (Hyppaaja) ll.palautaViittausArvo();
+            pal = ll.palautaViittausArvo();
 
             sarjaObj = KilpailuDatat.OtaSarja(pal.OtaSarja());
 // kaikki sarjat
@@ -3302,21 +3302,21 @@ public class LoppuList {
                 }
 
                 toinenKierrosList.LisaaEkanKierrosPisteidenMukaan(
-                        (Hyppaaja) pal.CloneHyppaaja(),
+                        pal.CloneHyppaaja(),
                         pal.OtaKierrosPisteet(1));
 
-                pal2 = (Hyppaaja) ll.palautaViittausArvo();
+                pal2 = ll.palautaViittausArvo();
                 nykSarja = pal2.OtaSarja();
             } // kaikki sarjat
             else if (iValSarja.equals(pal.OtaSarja())
                     && pal.OtaNaytetaanko2Kierroksella(sarjaObj) == true) {
 
                 toinenKierrosList.LisaaEkanKierrosPisteidenMukaan(
-                        (Hyppaaja) pal.CloneHyppaaja(),
+                        pal.CloneHyppaaja(),
                         pal.OtaKierrosPisteet(1));
 
                 nykSarja = pal.OtaSarja();
-                pal2 = (Hyppaaja) ll.palautaViittausArvo();
+                pal2 = ll.palautaViittausArvo();
             }
         } // while kaikki sarjat
 
@@ -3355,7 +3355,7 @@ public class LoppuList {
         toinenKierrosList = new ToinenKierrosList();
 
         while ((ll = palautaSeuraavaSolmu(ll)) != null) {
-            Hyppaaja pal = (Hyppaaja) ll.palautaViittausArvo();
+            Hyppaaja pal = ll.palautaViittausArvo();
             Sarja sarjaObj = KilpailuDatat.OtaSarja(pal.OtaSarja());
 
 // kaikki sarjat
@@ -3376,21 +3376,21 @@ public class LoppuList {
                 }
 
                 toinenKierrosList.LisaaEkanKierrosPisteidenMukaan(
-                        (Hyppaaja) pal.CloneHyppaaja(),
+                        pal.CloneHyppaaja(),
                         pal.OtaKierrosPisteet(1));
 
-                pal2 = (Hyppaaja) ll.palautaViittausArvo();
+                pal2 = ll.palautaViittausArvo();
                 nykSarja = pal2.OtaSarja();
             } // kaikki sarjat
             else if (iValSarja.equals(pal.OtaSarja())
                     && pal.OtaNaytetaanko2Kierroksella(sarjaObj) == true) {
 
                 toinenKierrosList.LisaaEkanKierrosPisteidenMukaan(
-                        (Hyppaaja) pal.CloneHyppaaja(),
+                        pal.CloneHyppaaja(),
                         pal.OtaKierrosPisteet(1));
 
                 nykSarja = pal.OtaSarja();
-                pal2 = (Hyppaaja) ll.palautaViittausArvo();
+                pal2 = ll.palautaViittausArvo();
             }
         } // while kaikki sarjat
 

@@ -142,7 +142,7 @@ public class IlmoittautumisLatausYhteenvetoDialog extends JDialog implements Pro
         // Starting OtaSeuraava from null returns the first element. The loop ends when it returns
         // null, which also leaves ll null for the next pass.
         while ((ll = EiValiditIlmoittautumisetList.OtaSeuraava(ll)) != null) {
-            jumper = (Hyppaaja) ll.palautaViittausArvo();
+            jumper = ll.palautaViittausArvo();
             // Only rows that have a series name are counted here. Rows with an empty series go to
             // category 3, so the same row is not reported twice for the series.
             if (!jumper.OtaOnkoIlmoittautuneelleSarjaaLajilla() && !jumper.OtaSarja().isEmpty()) {
@@ -184,7 +184,7 @@ public class IlmoittautumisLatausYhteenvetoDialog extends JDialog implements Pro
         ll = null;
         // Same pass over the invalid list, this time for rows whose series name is empty.
         while ((ll = EiValiditIlmoittautumisetList.OtaSeuraava(ll)) != null) {
-            jumper = (Hyppaaja) ll.palautaViittausArvo();
+            jumper = ll.palautaViittausArvo();
             if (jumper.OtaSarja().isEmpty()) {
                 // Create and set main node if needed
                 if (!isMainNodeDone) {
@@ -217,7 +217,7 @@ public class IlmoittautumisLatausYhteenvetoDialog extends JDialog implements Pro
         treeNode2 = null;
         ll = null;
         while ((ll = EiValiditIlmoittautumisetList.OtaSeuraava(ll)) != null) {
-            jumper = (Hyppaaja) ll.palautaViittausArvo();
+            jumper = ll.palautaViittausArvo();
             // Rows with an empty club end up in the invalid list. The reader loop sends them there
             // before any series check.
             if (jumper.OtaSeura().equals("")) {
@@ -250,7 +250,7 @@ public class IlmoittautumisLatausYhteenvetoDialog extends JDialog implements Pro
         treeNode2 = null;
         ll = null;
         while ((ll = EiValiditIlmoittautumisetList.OtaSeuraava(ll)) != null) {
-            jumper = (Hyppaaja) ll.palautaViittausArvo();
+            jumper = ll.palautaViittausArvo();
             // The flag is set only in the reader loop, and only for rows that also passed the
             // club, series and sport checks.
             if (jumper.OtaOnkoMahdollinenTupla()) {
@@ -283,7 +283,7 @@ public class IlmoittautumisLatausYhteenvetoDialog extends JDialog implements Pro
         treeNode2 = null;
         ll = null;
         while ((ll = EiValiditIlmoittautumisetList.OtaSeuraava(ll)) != null) {
-            jumper = (Hyppaaja) ll.palautaViittausArvo();
+            jumper = ll.palautaViittausArvo();
             // An empty licence number alone does not put a row in the invalid list, so this lists
             // only licence-less rows that were rejected for some other reason.
             if (jumper.OtaLisenssiNro().isEmpty()) {
@@ -326,7 +326,7 @@ public class IlmoittautumisLatausYhteenvetoDialog extends JDialog implements Pro
         // list. A form node is opened whenever the file changes, just as in the remark tree.
         viimeksiTehtyMainNodeNimi = "";
         while ((ll = ValiditIlmoittautumisetList.OtaSeuraava(ll)) != null) {
-            jumper = (Hyppaaja) ll.palautaViittausArvo();
+            jumper = ll.palautaViittausArvo();
             if (!viimeksiTehtyMainNodeNimi.equals(jumper.OtaIlmoittautumisTiedosto())) {
                 viimeksiTehtyMainNodeNimi = jumper.OtaIlmoittautumisTiedosto();
                 fileObj = new File(viimeksiTehtyMainNodeNimi);
@@ -756,7 +756,7 @@ public class IlmoittautumisLatausYhteenvetoDialog extends JDialog implements Pro
         TallavoLinkedList ll = null;
         Hyppaaja jumper = null;
         while ((ll = EiValiditIlmoittautumisetList.OtaSeuraava(ll)) != null) {
-            jumper = (Hyppaaja) ll.palautaViittausArvo();
+            jumper = ll.palautaViittausArvo();
             if (jumper.OtaLisenssiNro().isEmpty()) {
                 // The row is removed while the same list is being walked. Which element
                 // OtaSeuraava returns after this depends on TallavoLinkedList.

@@ -275,7 +275,7 @@ public class LahtolistaCupinMukaanDialog extends javax.swing.JDialog {
                     
                     for (Iterator<Hyppaaja> itr = list.iterator(); itr.hasNext();)
                     {
-                        jumper = (Hyppaaja)itr.next();
+                        jumper = itr.next();
                         
                         find_competitor.setName(jumper.OtaNimi());
                         find_competitor.setTeam(jumper.OtaSeura());

@@ -111,7 +111,7 @@ public class YhdistettyList {
         YhdistettyList seuraava = m_head;
         Hyppaaja apu;
         for (; seuraava != null; seuraava = seuraava.m_next) {
-            apu = (Hyppaaja) seuraava.palautaViittausArvo();
+            apu = seuraava.palautaViittausArvo();
             // Only entries of the same series are compared. A different series never stops the
             // walk, so a new entry can land after other series' nodes when nothing in its own
             // series is smaller.
@@ -138,7 +138,7 @@ public class YhdistettyList {
 	YhdistettyList seuraava = m_head;
 	Hyppaaja apu;
 	for (; seuraava != null; seuraava = seuraava.m_next) {
-	    apu = (Hyppaaja) seuraava.palautaViittausArvo();
+	    apu = seuraava.palautaViittausArvo();
 	    
 	    if(Tuloaika_x10 > 0 && (apu.OtaYHTuloaikaSekunteina_x10 () > Tuloaika_x10 || apu.OtaYHTuloaikaSekunteina_x10 () <= 0) && Sarja.equals(apu.OtaSarja()))
 		return edellinen;
@@ -168,7 +168,7 @@ public class YhdistettyList {
 	YhdistettyList seuraava = m_head;
 	Hyppaaja apu;
 	for (; seuraava != null; seuraava = seuraava.m_next) {
-	    apu = (Hyppaaja) seuraava.palautaViittausArvo();
+	    apu = seuraava.palautaViittausArvo();
 
 	    Hiihtoaika_str = apu.OtaHiihtoaika();
 	    hiihtoaika     = hiihtajalle.Laske_Aika_sekunteina(Hiihtoaika_str);
@@ -192,7 +192,7 @@ public class YhdistettyList {
         YhdistettyList seuraava = m_head;
         Hyppaaja apu;
         for (; seuraava != null; seuraava = seuraava.m_next) {
-            apu = (Hyppaaja) seuraava.palautaViittausArvo();
+            apu = seuraava.palautaViittausArvo();
             if(kilpnro == apu.OtaKilpailunro() && Sarja.equals(apu.OtaSarja()))
                 return edellinen;
 
@@ -276,7 +276,7 @@ public class YhdistettyList {
         //Aluksi kerätään kaikkien hyppytulosten (tai valitun sarjan) kisanumerot
         while ((pl = PisteList.palautaSeuraavaSolmu(pl)) != null) 
 	{
-	    jump = (Hyppaaja) pl.palautaViittausArvo();	//siirretään viittausarvo ko. elementin solmusta
+	    jump = pl.palautaViittausArvo();	//siirretään viittausarvo ko. elementin solmusta
 						//Hyppaaja-tietue-objektiin (palautetaan näin jo olion objektin
 						//lista, joka sisältää metrit, pisteet, tyylipisteet jne).
 	    if(iValSarja.equals(jump.OtaSarja()) || 
@@ -293,7 +293,7 @@ public class YhdistettyList {
 	ll = null;
         while ((ll = palautaSeuraavaSolmu(ll)) != null) 
 	{
-            pal = (Hyppaaja) ll.palautaViittausArvo();	//siirretään viittausarvo ko. elementin solmusta
+            pal = ll.palautaViittausArvo();	//siirretään viittausarvo ko. elementin solmusta
 							//Hyppaaja-tietue-objektiin (palautetaan näin jo olion objektin
 							//lista, joka sisältää metrit, pisteet, tyylipisteet jne).
 	    
@@ -337,7 +337,7 @@ public class YhdistettyList {
         //Käydään läpi lopputuloslista (valitun sarjan mukaan)
         while ((ll = palautaSeuraavaSolmu(ll)) != null) 
 	{
-            pal = (Hyppaaja) ll.palautaViittausArvo();	//siirretään viittausarvo ko. elementin solmusta
+            pal = ll.palautaViittausArvo();	//siirretään viittausarvo ko. elementin solmusta
 							//Hyppaaja-tietue-objektiin (palautetaan näin jo olion objektin
 							//lista, joka sisältää metrit, pisteet, tyylipisteet jne).
 	    if(iValSarja.equals(pal.OtaSarja()) || 
@@ -394,11 +394,11 @@ public class YhdistettyList {
 		    TulostaMakihypynLoppuTulos_LstBoxiin (list1, pal, yhMaataMukanaTyyli, false, starttiAika, YHajanNaytto);
 
 		//Talletetaan edellinen Hyppaaja-olio vertailua varten (seuraavassa).
-		pal2 = (Hyppaaja) ll.palautaViittausArvo();
+		pal2 = ll.palautaViittausArvo();
 		//Talletetaan viimeisin yhdistettyyn osallistuva Hyppaaja-olio.
 		if(pal.OtaOsallistuukoYH())
 		{
-		    yhpal2 = (Hyppaaja) ll.palautaViittausArvo();
+		    yhpal2 = ll.palautaViittausArvo();
 		}
 
 	    } //valitun sarjan jälkeinen IF
@@ -637,7 +637,7 @@ public class YhdistettyList {
          Hyppaaja apu2;
          for(; seuraava != null; seuraava = seuraava.m_next)
          {
-             apu2 = (Hyppaaja)seuraava.palautaViittausArvo();
+             apu2 = seuraava.palautaViittausArvo();
 	     if(apu2.OtaKilpailunro() == kilpanro && Sarja.equals(apu2.OtaSarja()))
 		 return true;
 
@@ -707,7 +707,7 @@ public class YhdistettyList {
         //Käydään läpi lopputuloslista
         while ((ll = palautaSeuraavaSolmu(ll)) != null)
         {
-            pal = (Hyppaaja) ll.palautaViittausArvo();	//siirretään viittausarvo ko. elementin solmusta
+            pal = ll.palautaViittausArvo();	//siirretään viittausarvo ko. elementin solmusta
 							//Hyppaaja-tietue-objektiin (palautetaan näin jo olion objektin
 							//lista, joka sisältää metrit, pisteet, tyylipisteet jne).
 	    OnHypannyt = false;
@@ -746,7 +746,7 @@ public class YhdistettyList {
         //Käydään läpi lopputuloslista
         while ((ll = palautaSeuraavaSolmu(ll)) != null)
         {
-            pal = (Hyppaaja) ll.palautaViittausArvo();	//siirretään viittausarvo ko. elementin solmusta
+            pal = ll.palautaViittausArvo();	//siirretään viittausarvo ko. elementin solmusta
 							//Hyppaaja-tietue-objektiin (palautetaan näin jo olion objektin
 							//lista, joka sisältää metrit, pisteet, tyylipisteet jne).
 
@@ -789,7 +789,7 @@ public class YhdistettyList {
 
         for(;seuraava != null; seuraava = seuraava.m_next) 
 	{
-	    jump = (Hyppaaja) seuraava.palautaViittausArvo();
+	    jump = seuraava.palautaViittausArvo();
 	    if(jump.OtaOsallistuukoYH())
 		maara++;
 	}
@@ -821,7 +821,7 @@ public class YhdistettyList {
 
         while ((ll = palautaSeuraavaSolmu(ll)) != null) 
 	{
-            pal = (Hyppaaja) ll.palautaViittausArvo();		
+            pal = ll.palautaViittausArvo();		
 
 	    if((iValSarja.equals(pal.OtaSarja()) || 
 	    iValSarja.equals(ResourceBundle.getBundle("tallavo/Bundle").getString("All classes"))) && 
@@ -862,7 +862,7 @@ public class YhdistettyList {
 
 		list1.addElement(" ");
 
-                pal2 = (Hyppaaja) ll.palautaViittausArvo();
+                pal2 = ll.palautaViittausArvo();
 	    }
 	    else
 		continue;
@@ -888,7 +888,7 @@ public class YhdistettyList {
 
         while ((ll = palautaSeuraavaSolmu(ll)) != null) 
 	{
-            pal = (Hyppaaja) ll.palautaViittausArvo();		
+            pal = ll.palautaViittausArvo();		
 
 	    if(iValSarja.equals(pal.OtaSarja()) && pal.OtaOsallistuukoYH())
 	    {
@@ -926,7 +926,7 @@ public class YhdistettyList {
 		if(pal.OtaYHTuloaikaSekunteina_x10 () <= 0)
 		    pal.AsetaYhdistetynSijanro(0);
 
-                pal2 = (Hyppaaja) ll.palautaViittausArvo();
+                pal2 = ll.palautaViittausArvo();
 
                  sijnro++;
 	    }
@@ -1003,7 +1003,7 @@ public class YhdistettyList {
         //Käydään läpi lopputuloslista (valitun sarjan mukaan)
         while ((ll = palautaSeuraavaSolmu(ll)) != null)
         {
-            pal = (Hyppaaja) ll.palautaViittausArvo();	//siirretään viittausarvo ko. elementin solmusta
+            pal = ll.palautaViittausArvo();	//siirretään viittausarvo ko. elementin solmusta
 							//Hyppaaja-tietue-objektiin (palautetaan näin jo olion objektin
 							//lista, joka sisältää metrit, pisteet, tyylipisteet jne).
 
@@ -1089,7 +1089,7 @@ public class YhdistettyList {
 		TulosDataEsikatseluunDataTable ResultTable = new TulosDataEsikatseluunDataTable(haeYHOsanottajaMaaraLopputulosListassa(),TulostusTyyli,false, KilpailuDatat.Ota_nopeusvalinta_bool(), showGateFactor);
         while ((ll = palautaSeuraavaSolmu(ll)) != null)
         {
-            pal = (Hyppaaja) ll.palautaViittausArvo();
+            pal = ll.palautaViittausArvo();
 
 	    if((iValSarja.equals(pal.OtaSarja()) || 
 	    iValSarja.equals(ResourceBundle.getBundle("tallavo/Bundle").getString("All classes"))) && 
@@ -1107,11 +1107,11 @@ public class YhdistettyList {
 			hyppaaja_id = info[0];
 			rivi		= info[1];
 
-            pal2 = (Hyppaaja) ll.palautaViittausArvo();
+            pal2 = ll.palautaViittausArvo();
 
 	    if(pal.OtaOsallistuukoYH())
 	    {
-		yhpal2 = (Hyppaaja) ll.palautaViittausArvo();
+		yhpal2 = ll.palautaViittausArvo();
 	    }
 
             sijnro++;
@@ -1149,7 +1149,7 @@ public class YhdistettyList {
         //Käydään läpi lopputuloslista
         while ((ll = palautaSeuraavaSolmu(ll)) != null)
         {
-            pal = (Hyppaaja) ll.palautaViittausArvo();	//siirretään viittausarvo ko. elementin solmusta
+            pal = ll.palautaViittausArvo();	//siirretään viittausarvo ko. elementin solmusta
 							//Hyppaaja-tietue-objektiin (palautetaan näin jo olion objektin
 							//lista, joka sisältää metrit, pisteet, tyylipisteet jne).
 	 
@@ -1199,7 +1199,7 @@ public class YhdistettyList {
         YhdistettyList seuraava  = m_head;
         for(; seuraava != null; seuraava = seuraava.m_next)
         {
-	    jump = (Hyppaaja)seuraava.palautaViittausArvo();
+	    jump = seuraava.palautaViittausArvo();
 	    if(Sarja.equals(jump.OtaSarja()) && jump.OtaOsallistuukoYH())
 	    {
 		if(!anna_uudet_hiihtonumerot)
@@ -1232,7 +1232,7 @@ public class YhdistettyList {
 	YhdistettyList edellinen = null;
         for(YhdistettyList seuraava  = m_head; seuraava != null; seuraava = seuraava.m_next)
         {
-            Hyppaaja jump  = (Hyppaaja)seuraava.palautaViittausArvo();
+            Hyppaaja jump  = seuraava.palautaViittausArvo();
 	    if(!onko_uudet_hiihtonumerot)
 		vertaileNro	= jump.OtaKilpailunro();
 	    else

@@ -84,7 +84,7 @@ public class ToinenKierrosList extends TallavoLinkedList {
         TallavoLinkedList seuraava = OtaHead();
 
         while(seuraava != null){
-            jump = (Hyppaaja)seuraava.palautaViittausArvo();
+            jump = seuraava.palautaViittausArvo();
             // The counter advances by 3 only after a jumper of the requested series, so e.g. kohta
             // 9 returns that series' third jumper (3, 6, 9). A negative kohta never matches.
             if(kohta == laskuri && kohta > -1 && iSarja.equals(jump.OtaSarja())) {
@@ -123,8 +123,8 @@ public class ToinenKierrosList extends TallavoLinkedList {
 
         // This loop walks every node, not only the given series, so jumpers of other series are
         // judged by their own round 1 place.
-        while((ll = (TallavoLinkedList)palautaSeuraavaSolmu(ll)) != null){
-            pal = (Hyppaaja)ll.palautaViittausArvo();
+        while((ll = palautaSeuraavaSolmu(ll)) != null){
+            pal = ll.palautaViittausArvo();
             // Tied jumpers share a place, so a tie at the limit lets more than the set count
             // through; e.g. limit 30 with two jumpers tied at 30 keeps both.
             if(pal.OtaKierrosSija(1) > KilpailuDatat.Ota_Maara2kierroksellePaasee())
@@ -174,8 +174,8 @@ public class ToinenKierrosList extends TallavoLinkedList {
      }
      // Start numbers are handed out in list order starting from 1, so the list must already be in
      // the reversed starting order before this call.
-     while((ll = (TallavoLinkedList)palautaSeuraavaSolmu(ll)) != null){
-         pal = (Hyppaaja)ll.palautaViittausArvo();
+     while((ll = palautaSeuraavaSolmu(ll)) != null){
+         pal = ll.palautaViittausArvo();
          if(sarjaStr.equals(pal.OtaSarja()) == false)
              continue;
        lahtonro++;
@@ -255,8 +255,8 @@ public class ToinenKierrosList extends TallavoLinkedList {
         }
         lista.addElement(" ");
          
-        while((ll = (TallavoLinkedList)palautaSeuraavaSolmu(ll)) != null){
-            Hyppaaja pal = (Hyppaaja)ll.palautaViittausArvo();
+        while((ll = palautaSeuraavaSolmu(ll)) != null){
+            Hyppaaja pal = ll.palautaViittausArvo();
             kilpnro = pal.OtaKilpailunro();
 
             tyylit1 = "";
@@ -342,8 +342,8 @@ public class ToinenKierrosList extends TallavoLinkedList {
         // are then given in that reversed order.
         java.util.Vector vHyppaajaLista = new java.util.Vector();
 
-        while((ll = (TallavoLinkedList)palautaSeuraavaSolmu(ll)) != null){
-            Hyppaaja jump = (Hyppaaja)ll.palautaViittausArvo();
+        while((ll = palautaSeuraavaSolmu(ll)) != null){
+            Hyppaaja jump = ll.palautaViittausArvo();
                 
                 // Unlike asetaKierrosSijaNroKierroksenMukaan, jumpers without a result for the
                 // round are still placed here.
@@ -385,8 +385,8 @@ public class ToinenKierrosList extends TallavoLinkedList {
         Hyppaaja jump_edellinen = null;
         java.util.Vector vHyppaajaLista = new java.util.Vector();
 
-        while((ll = (TallavoLinkedList)palautaSeuraavaSolmu(ll)) != null){
-            Hyppaaja jump = (Hyppaaja)ll.palautaViittausArvo();
+        while((ll = palautaSeuraavaSolmu(ll)) != null){
+            Hyppaaja jump = ll.palautaViittausArvo();
                 
                 // Only jumpers with a distance over 0 in the given round are placed; others keep
                 // their old place and start number.
@@ -450,8 +450,8 @@ public class ToinenKierrosList extends TallavoLinkedList {
                                                                                         KilpailuDatat.Ota_nopeusvalinta_bool(),
                                                                                         showGateFactor);
         
-        while((ll = (TallavoLinkedList)palautaSeuraavaSolmu(ll)) != null){
-            pal = (Hyppaaja)ll.palautaViittausArvo();
+        while((ll = palautaSeuraavaSolmu(ll)) != null){
+            pal = ll.palautaViittausArvo();
             if(iValSarja.equals(pal.OtaSarja()) || isAllClassSelected == true)
             {
                 Sarja sarjaObj = KilpailuDatat.OtaSarja(pal.OtaSarja());
