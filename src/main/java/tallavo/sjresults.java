@@ -7826,7 +7826,7 @@ public class sjresults extends javax.swing.JFrame implements java.beans.Property
             if (KilpailuDatat.Ota_KilpailuSarjaArrayList().size() > 0) {
                 // The first class in the list decides whether the results view starts in combined
                 // or ski jumping mode.
-                Sarja sarjaObj = (Sarja) KilpailuDatat.Ota_KilpailuSarjaArrayList().get(0);
+                Sarja sarjaObj = KilpailuDatat.Ota_KilpailuSarjaArrayList().get(0);
 
                 if ((sarjaObj != null) && (sarjaObj.OtaOnkoPelkkaYH())) {
                     jRadioButton_esita_yhdistetty.setSelected(true);

@@ -227,14 +227,14 @@ public class FisResultsSjConverter {
             Jump.setNo((byte)round);
             
             Jump.setRank(String.valueOf(h.OtaKierrosSija(round)).toString());        
-            Jump.setPointsdescend((double)(h.OtaKierrosPisteet(round)));
+            Jump.setPointsdescend(h.OtaKierrosPisteet(round));
             // Speed is optional, and an empty or null value leaves it unset. Any other text must
             // parse as a number, or Double.valueOf throws.
             if(h.OtaNopeus(round) != null && h.OtaNopeus(round).isEmpty() == false) {
                 Jump.setSpeed(Double.valueOf(h.OtaNopeus(round)));
             }
-            Jump.setDistance((double)h.OtaMetrit(round));
-            Jump.setDistancepoints((double)h.OtaPituuspisteet(round));
+            Jump.setDistance(h.OtaMetrit(round));
+            Jump.setDistancepoints(h.OtaPituuspisteet(round));
             Jump.setGate(round==1?h.getGate1stRound():h.getGate2ndRound());
             Jump.setGatepoints(Double.valueOf(h.getGateFactorRoundPoints(round)));
             judgesmarks = factory.createFisresultsJPRaceJPClassifiedJPRankedJPResultdetailJumpJudgesmarks();
@@ -246,20 +246,20 @@ public class FisResultsSjConverter {
             judgesmarks.setD(factory.createFisresultsJPRaceJPClassifiedJPRankedJPResultdetailJumpJudgesmarksD());
             judgesmarks.setE(factory.createFisresultsJPRaceJPClassifiedJPRankedJPResultdetailJumpJudgesmarksE());
             
-            judgesmarks.getA().setValue((double)h.OtaTyylipisteet(round,1));
-            judgesmarks.getB().setValue((double)h.OtaTyylipisteet(round,2));
-            judgesmarks.getC().setValue((double)h.OtaTyylipisteet(round,3));
-            judgesmarks.getD().setValue((double)h.OtaTyylipisteet(round,4));
-            judgesmarks.getE().setValue((double)h.OtaTyylipisteet(round,5));
+            judgesmarks.getA().setValue(h.OtaTyylipisteet(round,1));
+            judgesmarks.getB().setValue(h.OtaTyylipisteet(round,2));
+            judgesmarks.getC().setValue(h.OtaTyylipisteet(round,3));
+            judgesmarks.getD().setValue(h.OtaTyylipisteet(round,4));
+            judgesmarks.getE().setValue(h.OtaTyylipisteet(round,5));
             
            // The marks go into a map keyed by judge letter so they can be sorted by value while
            // keeping track of which judge gave each mark.
            HashMap<String, Double> map = new HashMap<>();
-           map.put("A", (double)h.OtaTyylipisteet(round,1));
-           map.put("B", (double)h.OtaTyylipisteet(round,2));
-           map.put("C", (double)h.OtaTyylipisteet(round,3));
-           map.put("D", (double)h.OtaTyylipisteet(round,4));
-           map.put("E", (double)h.OtaTyylipisteet(round,5));
+           map.put("A", h.OtaTyylipisteet(round,1));
+           map.put("B", h.OtaTyylipisteet(round,2));
+           map.put("C", h.OtaTyylipisteet(round,3));
+           map.put("D", h.OtaTyylipisteet(round,4));
+           map.put("E", h.OtaTyylipisteet(round,5));
             
             // This orders judge letters by their mark, highest first, so the first and last
             // entries of the sorted map are the marks that are dropped.

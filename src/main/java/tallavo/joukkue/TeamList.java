@@ -121,7 +121,7 @@ public class TeamList extends ArrayList<Team>
 
             while (itr.hasNext())
             {
-                joukkue = (Team) itr.next();
+                joukkue = itr.next();
 
                 if (joukkue != null)
                 {
@@ -207,13 +207,13 @@ public class TeamList extends ArrayList<Team>
 
                 while (itr.hasNext())
                 {
-                    joukkue = (Team) itr.next();
+                    joukkue = itr.next();
 
                     if (joukkue != null)
                     {
                         if (i < joukkue.getHyppaajaArrayList().size())
                         {
-                            pal = (Hyppaaja) joukkue.getHyppaajaArrayList().get(i);
+                            pal = joukkue.getHyppaajaArrayList().get(i);
 
                             if (pal != null)
                             {
@@ -282,13 +282,13 @@ public class TeamList extends ArrayList<Team>
 
             while (itr.hasNext())
             {
-                joukkue = (Team) itr.next();
+                joukkue = itr.next();
 
                 if (joukkue != null)
                 {
                     if (i < joukkue.getHyppaajaArrayList().size())
                     {
-                        pal = (Hyppaaja) joukkue.getHyppaajaArrayList().get(i);
+                        pal = joukkue.getHyppaajaArrayList().get(i);
 
                         if (pal != null)
                         {
@@ -320,7 +320,7 @@ public class TeamList extends ArrayList<Team>
 
          while (itr.hasNext())
          {
-             joukkue = (Team) itr.next();
+             joukkue = itr.next();
 
              if (joukkue != null )
              {
@@ -328,7 +328,7 @@ public class TeamList extends ArrayList<Team>
                  // size.
                  for (int i=0; i < joukkue.getHyppaajaArrayList().size();i++)
                  {
-                        pal = (Hyppaaja) joukkue.getHyppaajaArrayList().get(i);
+                        pal = joukkue.getHyppaajaArrayList().get(i);
 
                         if (pal != null)
                         {
@@ -394,7 +394,7 @@ public class TeamList extends ArrayList<Team>
 
         while (itr.hasNext())
         {
-            Team joukkue = (Team) itr.next();
+            Team joukkue = itr.next();
             ArrayList<Hyppaaja> jumperList = joukkue.getSjNonDisqualifiedSporters();
             
             // A team needs both a remaining member and a performance; either one alone is not
@@ -431,7 +431,7 @@ public class TeamList extends ArrayList<Team>
 
         while (itr.hasNext())
         {
-            Team joukkue = (Team) itr.next();
+            Team joukkue = itr.next();
             ArrayList<Hyppaaja> jumperList = joukkue.getSjNonDisqualifiedSporters();
 
             // Unlike getSjNonDisqualifiedAndPerfomancedTeamsAndMembersList, this keeps teams that
@@ -470,7 +470,7 @@ public class TeamList extends ArrayList<Team>
 
         while (itr.hasNext())
         {
-            Team joukkue = (Team) itr.next();
+            Team joukkue = itr.next();
 
             // The team itself is added, not a filtered copy, so it keeps all of its members.
             if (joukkue.hasAllSjSportersDisqualified())
@@ -498,7 +498,7 @@ public class TeamList extends ArrayList<Team>
 
         while (itr.hasNext())
         {
-            Team joukkue = (Team) itr.next();
+            Team joukkue = itr.next();
             ArrayList<Hyppaaja> jumperList = joukkue.getSjDisqualifiedSporters();
 
             // Teams with no disqualified member are left out altogether.
@@ -534,7 +534,7 @@ public class TeamList extends ArrayList<Team>
 
         while (itr.hasNext())
         {
-            Team joukkue = (Team) itr.next();
+            Team joukkue = itr.next();
 
             if (!joukkue.hasTeamAnySjPerformances())
             {
@@ -559,7 +559,7 @@ public class TeamList extends ArrayList<Team>
 
         while (itr.hasNext())
         {
-            joukkue = (Team) itr.next();
+            joukkue = itr.next();
 
             list.add(joukkue.getNro());
         }
@@ -585,14 +585,14 @@ public class TeamList extends ArrayList<Team>
 
         while (itr.hasNext())
         {
-            joukkue = (Team) itr.next();
+            joukkue = itr.next();
 
             // The cap at the active team size must match the loops that fill the tables, since
             // this count sizes them.
             for (int i=0; i < joukkue.getHyppaajaArrayList().size() &&
                  i < KilpailuDatat.otaActiveTeamSize();i++)
             {
-                pal = (Hyppaaja) joukkue.getHyppaajaArrayList().get(i);
+                pal = joukkue.getHyppaajaArrayList().get(i);
 
                 if (pal != null)
                 {
@@ -639,7 +639,7 @@ public class TeamList extends ArrayList<Team>
 
             while (itr.hasNext())
             {
-                Team joukkue = (Team) itr.next();
+                Team joukkue = itr.next();
                 // SetDataIntoTable returns the next id and the last row it wrote; row++ moves to
                 // the first free row, so one team may fill several rows.
                 info = resultTable.SetDataIntoTable(row,joukkue,team_id,printStyle,sarjaObj);
@@ -711,12 +711,12 @@ public class TeamList extends ArrayList<Team>
 
                 while (itr.hasNext())
                 {
-                    Team joukkue = (Team) itr.next();
+                    Team joukkue = itr.next();
 
                     for (int i=0; i < joukkue.getHyppaajaArrayList().size() &&
                          i < KilpailuDatat.otaActiveTeamSize();i++)
                     {
-                        jumper = (Hyppaaja) joukkue.getHyppaajaArrayList().get(i);
+                        jumper = joukkue.getHyppaajaArrayList().get(i);
 
                         if (jumper != null)
                         {
@@ -767,12 +767,12 @@ public class TeamList extends ArrayList<Team>
 
         while (itr.hasNext())
         {
-            Team joukkue = (Team) itr.next();
+            Team joukkue = itr.next();
 
             for (int i=0; i < joukkue.getHyppaajaArrayList().size() &&
                  i < KilpailuDatat.otaActiveTeamSize();i++)
             {
-                jumper = (Hyppaaja) joukkue.getHyppaajaArrayList().get(i);
+                jumper = joukkue.getHyppaajaArrayList().get(i);
 
                 if (jumper != null)
                 {
@@ -820,12 +820,12 @@ public class TeamList extends ArrayList<Team>
 
         while (itr.hasNext())
         {
-            Team joukkue = (Team) itr.next();
+            Team joukkue = itr.next();
 
             for (int i=0; i < joukkue.getHyppaajaArrayList().size() &&
                  i < KilpailuDatat.otaActiveTeamSize();i++)
             {
-                jumper = (Hyppaaja) joukkue.getHyppaajaArrayList().get(i);
+                jumper = joukkue.getHyppaajaArrayList().get(i);
 
                 if (jumper != null)
                 {

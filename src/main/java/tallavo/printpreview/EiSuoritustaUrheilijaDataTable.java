@@ -112,7 +112,7 @@ public class EiSuoritustaUrheilijaDataTable extends DefaultTableModel {
 
                     // Each row is cloned so that the returned model does not share row arrays with
                     // this table.
-                    sarjaData[a] = (Object[])data[i].clone();
+                    sarjaData[a] = data[i].clone();
                     a++;
                 }
             }

@@ -108,7 +108,7 @@ public class HylattyUrheilijaDataTable extends DefaultTableModel {
                         && (data[i][sarjaIndex] != null)
                         && data[i][sarjaIndex].equals(SarjaStr) ) {
 
-                  sarjaData[a] = (Object[]) (data[i].clone());
+                  sarjaData[a] = data[i].clone();
                     a++;
                 }
             }

@@ -85,7 +85,7 @@ public class TeamTeamsPrintPreviewDataTable extends javax.swing.table.DefaultTab
                     && data[i][sarjaIndex].equals(SarjaStr)) {
                 // The row array is cloned so later edits to this table do not show through the
                 // returned model. The cell objects themselves are shared.
-                sarjaData[rowIndex] = (Object[]) data[i].clone();
+                sarjaData[rowIndex] = data[i].clone();
                 newItemCount = 1;
                 break;
             }//end if

@@ -32,7 +32,7 @@ public class TeamSjRankCalculator {
 
         Iterator<Team> itr = newList.iterator();
         while (itr.hasNext()) {
-            team = (Team) itr.next();
+            team = itr.next();
 			// Tied teams share the earlier rank and the counter still advances: totals 100, 100,
 			// 90 give ranks 1, 1, 3.
 			if(prevteam != null &&
@@ -94,7 +94,7 @@ public class TeamSjRankCalculator {
 		prevteam = null;
         Iterator<Team> itr = newList.iterator();
         while (itr.hasNext()) {
-            team = (Team) itr.next();
+            team = itr.next();
 
 			// Both the tie check and the setter must use the same round as the sort, or equal
 			// scores would get separate ranks.
@@ -155,7 +155,7 @@ public class TeamSjRankCalculator {
 		if(kierrosTila == 1 || kierrosTila == 2) {
 			itr2 = jumperList.iterator();
 			while (itr2.hasNext()) {
-				jumper = (Hyppaaja) itr2.next();
+				jumper = itr2.next();
 
 				// Equal round points copy the previous jumper's rank, so ties share a rank and the
 				// next distinct score skips ahead.
