@@ -332,7 +332,6 @@ public class TeamTeamsPrintPreviewDataTable extends javax.swing.table.DefaultTab
             int team_id,
             TeamPrintPreviewStyleType TulostusTyyli,
             Sarja sarjaObj) {
-        String yh_sijanro_temp = " ";
         int info[] = new int[2];
         int sar = 0;
         String yhKisaTiedot = "";
@@ -404,34 +403,10 @@ public class TeamTeamsPrintPreviewDataTable extends javax.swing.table.DefaultTab
 
         switch (TulostusTyyli) {
             case SJ_TEAM_OFFICIALRESULT_STYLE:
-                sar = 0;
-                // The write order must follow the SJ column order in setColumnNames, because sar
-                // advances by one column per write.
-                setValueAt(Integer.toString(team_id), rivi, sar++);
-                setValueAt(team.getTeamNimi(), rivi, sar++);
-                setValueAt(sarjaObj.OtaSarjanNimi(), rivi, sar++);
-                setValueAt(team.getTeamSijaNro_str() + ".", rivi, sar++);
-                setValueAt(team.getNro_str(), rivi, sar++);
-                setValueAt(team.getTeamYhteisPisteet1stRoundStr() + "\n"
-                        + team.getTeamYhteisPisteet2ndRoundStr(), rivi, sar++);
-                setValueAt(team.getTeamSkijumpSijaNro1stRound_str() + "\n"
-                        + team.getTeamSkijumpSijaNro2ndRound_str(), rivi, sar++);
-                setValueAt(team.getTeamYhteisPisteet_str(), rivi, sar++);
-                setValueAt(kilpailunJohtajanNimi, rivi, sar++);
-                setValueAt(TANimi, rivi, sar++);
-                setValueAt(juryTiedot, rivi, sar++);
-                setValueAt(tuomariTiedot, rivi, sar++);
-                setValueAt(kisaInfo, rivi, sar++);
-
-                team_id++;
-                info[0] = team_id;
-                info[1] = rivi;
-                break;
-
             case NC_TEAM_OFFICIALRESULT_STYLE:
                 sar = 0;
-                // The write order follows the NC column order in setColumnNames, because sar
-                // advances by one column per write. The final placeholder falls outside the grid.
+                // The write order must follow the column order in setColumnNames, the same for SJ
+                // and NC, because sar advances by one column per write.
                 setValueAt(Integer.toString(team_id), rivi, sar++);
                 setValueAt(team.getTeamNimi(), rivi, sar++);
                 setValueAt(sarjaObj.OtaSarjanNimi(), rivi, sar++);
@@ -448,7 +423,6 @@ public class TeamTeamsPrintPreviewDataTable extends javax.swing.table.DefaultTab
                 setValueAt(tuomariTiedot, rivi, sar++);
                 setValueAt(kisaInfo, rivi, sar++);
 
-                setValueAt(yh_sijanro_temp, rivi, sar++);
                 team_id++;
                 info[0] = team_id;
                 info[1] = rivi;
