@@ -132,12 +132,13 @@ public class KilpailuData {
 				if ( Ota_kilpa_sarja(x).equals(sarja) )
 				{
 					ind=x;
+					int k_piste = Ota_sarjan_kilpailumaki(ind);
 					for ( int r = 0 ; r < HYPPYRIMAKIEN_PISTEET_KPL ; r++ )
 					{
 						String k = hyppyreiden_pisteet_tbl[K_PISTE_SARAKE][r];
 						try {
 							String rajat[] = k == null ? new String[0] : k.split("-", 2);
-							if ( rajat.length == 2 && Integer.valueOf(rajat[0].trim()) <= Ota_sarjan_kilpailumaki(ind) && Ota_sarjan_kilpailumaki(ind) <= Integer.valueOf(rajat[1].trim()) )
+							if ( rajat.length == 2 && Integer.valueOf(rajat[0].trim()) <= k_piste && k_piste <= Integer.valueOf(rajat[1].trim()) )
 								return hyppyreiden_pisteet_tbl[PITUUSPISTEET_SARAKE][r];
 						}
 						catch ( NumberFormatException e ) { }
