@@ -1,6 +1,7 @@
 package tallavo.dialogs;
 
 import tallavo.PisteList;
+import tallavo.klpdatapackage.Hyppaaja;
 import tallavo.klpdatapackage.KilpailuDatat;
 import tallavo.klpdatapackage.Sarja;
 import tallavo.nordiccombined.YhHiihtoLahtolistaLaskija;
@@ -29,14 +30,27 @@ public class UudetHiihtoNumerotJDialog extends UudetNumerotJDialog {
 
     @Override
     void annaNumerot(String valinta, boolean kaikki, int eka, int vika) {
-        // Sama alue jokaiselle valitulle yhdistetyn sarjalle; lähtölistan laskenta antaa numerot heti.
+        // Kaikille sarjoille kukin yhdistetyn sarja saa alueesta oman osansa hiihtäjiensä määrän
+        // mukaan, jotta numerot eivät toistu sarjojen välillä; lähtölistan laskenta antaa numerot heti.
+        int alku = eka;
         for (int i = 0; i < KilpailuDatat.Ota_kilpasarja_maara(); i++) {
             String sarja = KilpailuDatat.Ota_kilpa_sarjanimi(i);
             if (sarja != null && KilpailuDatat.Ota_yh_tieto_sarjasta(i) && (kaikki || valinta.equals(sarja))) {
+                int loppu = vika;
+                if (kaikki) {
+                    int maara = 0;
+                    for (Hyppaaja pal : PisteList.haeSarjanOsallistujat(sarja)) {
+                        if (pal.OtaOsallistuukoYH()) {
+                            maara++;
+                        }
+                    }
+                    loppu = Math.min(vika, alku + maara - 1);
+                }
                 Sarja sarjaObj = KilpailuDatat.OtaSarja(i);
-                sarjaObj.AsetaMaaritellytYhHiihtonumerotAlku(eka);
-                sarjaObj.AsetaMaaritellytYhHiihtonumerotLoppu(vika);
+                sarjaObj.AsetaMaaritellytYhHiihtonumerotAlku(alku);
+                sarjaObj.AsetaMaaritellytYhHiihtonumerotLoppu(loppu);
                 YhHiihtoLahtolistaLaskija.laske(sarja);
+                alku = loppu + 1;
             }
         }
     }

@@ -7,6 +7,7 @@ import static tallavo.dialogs.Dialogit.kentta;
 import static tallavo.dialogs.Dialogit.paina;
 import static tallavo.dialogs.Dialogit.vastaa;
 
+import java.util.ResourceBundle;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
@@ -117,15 +118,7 @@ public class TehtavaDialogitTest {
                     new double[] {17, 17, 17, 17, 17}, "10", "10");
         }
         MakiTulosLaskija.laske("N16");
-        CompletableFuture<UudetHiihtoNumerotJDialog> suljettu = Dialogit.avaa(() -> nayta(new UudetHiihtoNumerotJDialog(null, true)));
-        UudetHiihtoNumerotJDialog d = Dialogit.odota(UudetHiihtoNumerotJDialog.class);
-        edt(() -> ((JComboBox) kentta(d, "jComboBox_sarjat")).setSelectedItem("N16"));
-        assertEquals("3", ((JTextField) kentta(d, "jTextField_vikaNumero")).getText());
-        teksti(d, "jTextField_ekaNumero", "101");
-        teksti(d, "jTextField_vikaNumero", "103");
-        paina(d, "jButton_annaNumerot");
-        paina(d, "jButton_ok");
-        suljettu.get(10, TimeUnit.SECONDS);
+        assertEquals("3", annaHiihtonumerot("N16", "101", "103"));
 
         // Pääikkuna laskee hiihdon lähtölistat dialogin jälkeen: numerot mäen järjestyksessä.
         YhHiihtoLahtolistaLaskija.laske();
@@ -138,6 +131,42 @@ public class TehtavaDialogitTest {
         assertEquals(0, validaattori.validoiHiihtonro("N16", " 102").koodi);
         assertEquals(2, validaattori.validoiHiihtonro("N16", "2").koodi);
         assertEquals(1, validaattori.validoiHiihtonro("N16", "-").koodi);
+    }
+
+    @Test
+    public void uudetHiihtonumerotKaikilleSarjoilleEivatToistu() throws Exception {
+        KilpailuDatat.Aseta_onko_uudet_kilpailunrot_hiihtoosuudella_bool(false);
+        KilpailuDatat.Aseta_onko_uudet_ainaYksiEkanaSijoituskilpailunrot_hiihtoosuudella_bool(false);
+        for (String sarja : new String[] {"M16", "N16"}) {
+            TestiKilpailu.lisaaSarja(sarja, 60).AsetaSarjanYhTieto(true);
+            for (int i = 1; i <= 2; i++) {
+                PisteList.Lisaa(i, sarja + i, "Lahti", sarja, true, 1, "", "");
+                PisteList.LisaaPist(PisteList.haeHyppaajaNronJaSarjanAvulla(i, sarja), 1, 58.0 + i, 5, 0,
+                        new double[] {17, 17, 17, 17, 17}, "10", "10");
+            }
+            MakiTulosLaskija.laske(sarja);
+        }
+        annaHiihtonumerot(ResourceBundle.getBundle("tallavo/util/Bundle").getString("KAIKILLE SARJOILLE"), "1", "4");
+
+        YhHiihtoLahtolistaLaskija.laske();
+        assertEquals("2 1 4 3", PisteList.haeHyppaajaNronJaSarjanAvulla(1, "M16").OtaYhHiihtoosuudenKilpailunro() + " "
+                + PisteList.haeHyppaajaNronJaSarjanAvulla(2, "M16").OtaYhHiihtoosuudenKilpailunro() + " "
+                + PisteList.haeHyppaajaNronJaSarjanAvulla(1, "N16").OtaYhHiihtoosuudenKilpailunro() + " "
+                + PisteList.haeHyppaajaNronJaSarjanAvulla(2, "N16").OtaYhHiihtoosuudenKilpailunro());
+    }
+
+    /** Hiihtonumerodialogi: valinta, alue ja Anna numerot. Palauttaa valinnan antaman viimeisen numeron. */
+    private static String annaHiihtonumerot(String valinta, String eka, String vika) throws Exception {
+        CompletableFuture<UudetHiihtoNumerotJDialog> suljettu = Dialogit.avaa(() -> nayta(new UudetHiihtoNumerotJDialog(null, true)));
+        UudetHiihtoNumerotJDialog d = Dialogit.odota(UudetHiihtoNumerotJDialog.class);
+        edt(() -> ((JComboBox) kentta(d, "jComboBox_sarjat")).setSelectedItem(valinta));
+        String oletus = ((JTextField) kentta(d, "jTextField_vikaNumero")).getText();
+        teksti(d, "jTextField_ekaNumero", eka);
+        teksti(d, "jTextField_vikaNumero", vika);
+        paina(d, "jButton_annaNumerot");
+        paina(d, "jButton_ok");
+        suljettu.get(10, TimeUnit.SECONDS);
+        return oletus;
     }
 
     private static <T extends javax.swing.JDialog> T nayta(T dialogi) {
