@@ -46,6 +46,21 @@ public class ManualResultMakerTest {
                 tallennaJaLue(false, "1\tMatti Mäkinen\tLahti\t25:30.0\n2\tÅke Berg\tKuopio\t1:02:03,4\n"));
     }
 
+    @Test
+    public void rivimaaranVahennysSarjanValinnanJalkeenPoistaaTyhjanRivin() throws Throwable {
+        TestiKilpailu.alusta();
+        TestiKilpailu.lisaaSarja("M16", 60);
+        TestiKilpailu.lisaaHyppaaja("Aalto", "Lahti", "M16", 1);
+        ManualResultMakerDialog dlg = new ManualResultMakerDialog(null, true, true);
+        JTable taulukko = Vastaaja.etsi(dlg, JTable.class, null);
+        SwingUtilities.invokeAndWait(() -> {
+            JSpinner rivit = Vastaaja.etsi(dlg, JSpinner.class, null);
+            rivit.setValue((Integer) rivit.getValue() - 1);
+        });
+        assertEquals(1, taulukko.getRowCount());
+        assertEquals("Aalto", taulukko.getValueAt(0, 1));
+    }
+
     /** Liittää rivit taulukkoon, tallentaa ja palauttaa tiedostosta luetut sekä dialogiin ladatut rivit. */
     private static String tallennaJaLue(boolean maki, String rivit) throws Throwable {
         TestiKilpailu.alusta();
