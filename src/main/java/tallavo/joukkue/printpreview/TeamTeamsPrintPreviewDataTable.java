@@ -523,13 +523,13 @@ public class TeamTeamsPrintPreviewDataTable extends javax.swing.table.DefaultTab
                 return TeamSarakeTable;
 
             case NC_TEAM_OFFICIALRESULT_STYLE:
-                // Several of these data column names, such as Nimi, Seura and Makipisteet, do not
-                // appear in this style's columnNames, so a lookup by name returns -1 for them.
-                Object[][] NcTeamTable = {{"Sar1", "Sija", new Integer(20), new Integer(0), java.util.ResourceBundle.getBundle("tallavo/util/Bundle").getString("SIJ."), "RIGHT", "NORMAL", "FONT_SIZE_DEF"},
-                {"Sar2", "Nro", new Integer(22), new Integer(20), java.util.ResourceBundle.getBundle("tallavo/util/Bundle").getString("NRO"), "RIGHT", "NORMAL", "FONT_SIZE_DEF"},
-                {"Sar3", "Nimi", new Integer(115), new Integer(55), java.util.ResourceBundle.getBundle("tallavo/util/Bundle").getString("NIMI"), "LEFT", "NORMAL", "FONT_SIZE_DEF"},
+                // The team row of this style has the same columns as the SJ style; Seura, Makisija,
+                // Hiihtoaika, Hiihtosija and Aikaero have no column in it, so their cells stay empty.
+                Object[][] NcTeamTable = {{"Sar1", "JoukkueSija", new Integer(20), new Integer(0), java.util.ResourceBundle.getBundle("tallavo/util/Bundle").getString("SIJ."), "RIGHT", "NORMAL", "FONT_SIZE_DEF"},
+                {"Sar2", "JoukkueNro", new Integer(22), new Integer(20), java.util.ResourceBundle.getBundle("tallavo/util/Bundle").getString("NRO"), "RIGHT", "NORMAL", "FONT_SIZE_DEF"},
+                {"Sar3", "Joukkue", new Integer(115), new Integer(55), java.util.ResourceBundle.getBundle("tallavo/util/Bundle").getString("NIMI"), "LEFT", "NORMAL", "FONT_SIZE_DEF"},
                 {"Sar4", "Seura", new Integer(115), new Integer(170), java.util.ResourceBundle.getBundle("tallavo/util/Bundle").getString("SEURA"), "LEFT", "NORMAL", "FONT_SIZE_DEF"},
-                {"Sar5", "Makipisteet", new Integer(33), new Integer(285), java.util.ResourceBundle.getBundle("tallavo/util/Bundle").getString("PIST."), "RIGHT", "NORMAL", "FONT_SIZE_DEF"},
+                {"Sar5", "JoukkuePistYhteensa", new Integer(33), new Integer(285), java.util.ResourceBundle.getBundle("tallavo/util/Bundle").getString("PIST."), "RIGHT", "NORMAL", "FONT_SIZE_DEF"},
                 {"Sar6", "Makisija", new Integer(20), new Integer(320), java.util.ResourceBundle.getBundle("tallavo/util/Bundle").getString("SKIJUMP RANK"), "RIGHT", "NORMAL", "FONT_SIZE_DEF"},
                 {"Sar7", "Hiihtoaika", new Integer(45), new Integer(360), java.util.ResourceBundle.getBundle("tallavo/util/Bundle").getString("HIIHTOAIKA"), "RIGHT", "NORMAL", "FONT_SIZE_DEF"},
                 {"Sar8", "Hiihtosija", new Integer(25), new Integer(405), java.util.ResourceBundle.getBundle("tallavo/util/Bundle").getString("SIJ."), "RIGHT", "NORMAL", "FONT_SIZE_DEF"},
