@@ -1,18 +1,24 @@
 package tallavo.printpreview;
 
+import java.util.Arrays;
+
 import javax.swing.table.TableModel;
 
 import org.apache.log4j.Logger;
 import org.pentaho.reporting.engine.classic.core.DataFactory;
 import org.pentaho.reporting.engine.classic.core.DataRow;
 import org.pentaho.reporting.engine.classic.core.ReportDataFactoryException;
+import org.pentaho.reporting.engine.classic.core.ResourceBundleFactory;
+import org.pentaho.reporting.libraries.base.config.Configuration;
+import org.pentaho.reporting.libraries.resourceloader.ResourceKey;
+import org.pentaho.reporting.libraries.resourceloader.ResourceManager;
 
 /**
  * Gives the tables of the print preview to the report and its subreports by query name:
  * "default" the results or participants, "hylatyt" the disqualified and "eisuoritusta" the
  * athletes without a performance of the class, "allekirjoitus" the signature rows of the class.
  */
-public class PrintPreviewTableDataFactory implements DataFactory {
+public class PrintPreviewTableDataFactory implements DataFactory, Cloneable {
     private TulosDataEsikatseluunDataTable masterTable;
     private HylattyUrheilijaDataTable hylatytTableData;
     private EiSuoritustaUrheilijaDataTable eiStartannutTableData;
@@ -55,5 +61,44 @@ public class PrintPreviewTableDataFactory implements DataFactory {
         } else {
             throw new ReportDataFactoryException("Tallavo: Invalid query or invalid parameter value");
         }
+    }
+
+    /** The queries that queryData answers. */
+    public boolean isQueryExecutable(String query, DataRow parameters) {
+        return Arrays.asList(getQueryNames()).contains(query);
+    }
+
+    public String[] getQueryNames() {
+        return new String[] {"default", "allekirjoitus", "hylatyt", "eisuoritusta"};
+    }
+
+    public void open() throws ReportDataFactoryException {
+        // not used
+    }
+
+    public void initialize(Configuration c, ResourceManager rm, ResourceKey rk, ResourceBundleFactory rbf) {
+        // not used
+    }
+
+    public void cancelRunningQuery() {
+        // not used
+    }
+
+    public void close() {
+        // not used
+    }
+
+    /** A shallow copy: the copy shares the tables of this factory. */
+    public DataFactory derive() {
+        try {
+            return (DataFactory) super.clone();
+        } catch (CloneNotSupportedException e) {
+            return null;
+        }
+    }
+
+    @Override
+    public Object clone() {
+        return derive();
     }
 }
