@@ -396,7 +396,7 @@ public class EiSuoritustaUrheilijaDataTable extends DefaultTableModel {
                     {"Sar4", "Seura", new Integer(115), new Integer(170), ResourceBundle.getBundle("tallavo/util/Bundle").getString("SEURA"), "LEFT"},
                     {"Sar5", "Makipisteet", new Integer(33), new Integer(285), ResourceBundle.getBundle("tallavo/util/Bundle").getString("M\u00C4KIPIST."), "RIGHT"},
                     {"Sar6", "Makisija", new Integer(25), new Integer(320), ResourceBundle.getBundle("tallavo/util/Bundle").getString("SIJ."), "RIGHT"},
-                    {"Sar4", "Lisatieto", new Integer(65), new Integer(355), "", "LEFT"}
+                    {"Sar7", "Lisatieto", new Integer(65), new Integer(355), "", "LEFT"}
                  };
                  break;
             }
